@@ -1,0 +1,11 @@
+package com.talbelix.android.data.github
+
+/**
+ * Ways to reach a GitHub URL; JsDelivr currently never yields one.
+ */
+internal enum class GitHubVia {
+    Direct,
+    Prefix,
+    KkGithub,
+    JsDelivr,
+}

@@ -1,0 +1,16 @@
+package com.talbelix.android.ui
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
+
+@Suppress("ktlint:standard:function-naming")
+internal class AutoConnectSetting(
+    private val viewModel: MainViewModel,
+) : Function1<Boolean, Unit> {
+    /**
+     * Passes the new value straight through, for both true and false.
+     */
+    override fun invoke(value: Boolean) {
+        viewModel.updateAutoConnect(value)
+    }
+}

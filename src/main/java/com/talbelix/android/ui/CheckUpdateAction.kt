@@ -1,0 +1,16 @@
+package com.talbelix.android.ui
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function0
+
+/**
+ * Click handler with no arguments or state that only calls viewModel.checkUpdate().
+ */
+@Suppress("ktlint:standard:function-naming")
+internal class CheckUpdateAction(
+    private val viewModel: MainViewModel,
+) : Function0<Unit> {
+    override fun invoke() {
+        viewModel.checkUpdate()
+    }
+}

@@ -1,0 +1,18 @@
+package com.talbelix.android.ui
+
+import androidx.compose.runtime.MutableState
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
+
+@Suppress("ktlint:standard:function-naming")
+internal class CyclesExpandedChange(
+    private val cyclesExpanded: MutableState<Boolean>,
+) : Function1<Boolean, Unit> {
+    /**
+     * Writes the requested value directly, so anything reading cyclesExpanded recomposes with it.
+     */
+    override fun invoke(it: Boolean) {
+        cyclesExpanded.value = it
+    }
+}

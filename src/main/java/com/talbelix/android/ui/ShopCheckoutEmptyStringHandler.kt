@@ -1,0 +1,13 @@
+package com.talbelix.android.ui
+
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
+
+/**
+ * Accepts any string, empty included, and ignores it, so no state changes.
+ */
+@Suppress("ktlint:standard:function-naming")
+internal object ShopCheckoutEmptyStringHandler : Function1<String, Unit> {
+    override fun invoke(p1: String) {
+    }
+}
