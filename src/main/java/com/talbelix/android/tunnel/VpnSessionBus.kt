@@ -24,7 +24,7 @@ object VpnSessionBus {
             VpnSessionEvent(
                 state = state,
                 message = message,
-                sessionLog = line,
+                logLine = line,
             )
         )
     }
