@@ -1,7 +1,6 @@
 package com.talbelix.android.ui
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 
 @Suppress("ktlint:standard:function-naming")
 internal class AutoConnectSetting(

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
  * Declaration order fixes each entry's ordinal and the order of entries, so reordering changes
  * both.
  */
-private enum class HomeTab(val icon: ImageVector) {
+internal enum class HomeTab(val icon: ImageVector) {
     Connection(Icons.Filled.VpnKey),
     Account(Icons.Filled.AccountCircle),
     Settings(Icons.Filled.Settings),

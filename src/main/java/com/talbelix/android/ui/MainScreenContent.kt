@@ -58,17 +58,17 @@ internal fun MainScreenContent(
             ) {
                 LoginCard(
                     uiState = uiState,
-                    onEmailChange = viewModel::setLoginEmail,
-                    onPasswordChange = viewModel::setLoginPassword,
-                    onRegisterFirstNameChange = viewModel::setRegisterFirstName,
-                    onRegisterLastNameChange = viewModel::setRegisterLastName,
-                    onRegisterEmailChange = viewModel::setRegisterEmail,
-                    onRegisterPasswordChange = viewModel::setRegisterPassword,
-                    onPasswordLogin = viewModel::loginWithPassword,
-                    onPasskeyLogin = viewModel::loginWithPasskey,
+                    onServerUrlChange = viewModel::onServerUrlChanged,
+                    onUsernameChange = viewModel::onUsernameChanged,
+                    onPasswordChange = viewModel::onPasswordChanged,
+                    onPasswordConfirmChange = viewModel::onPasswordConfirmChanged,
+                    onEmailChange = viewModel::onEmailChanged,
+                    onEmailCodeChange = viewModel::onEmailCodeChanged,
+                    onTogglePasswordVisible = viewModel::togglePasswordVisible,
+                    onRegisterModeChange = viewModel::setRegisterMode,
+                    onSendEmailCode = viewModel::sendEmailCode,
+                    onLogin = viewModel::login,
                     onRegister = viewModel::register,
-                    onSsoLogin = viewModel::loginWithSso,
-                    onForgotPassword = viewModel::openPasswordReset,
                 )
             }
         } else {
@@ -81,23 +81,29 @@ internal fun MainScreenContent(
                     ConnectionPage(
                         uiState = uiState,
                         nodesExpanded = nodesExpanded.value,
-                        onNodesExpandedChange = { nodesExpanded.value = it },
-                        onConnectTvpn = viewModel::connectTvpn,
-                        onOpenVlessTransport = viewModel::openVlessTransportSettings,
-                        onOpenBlockedDomains = viewModel::openBlockedDomainSheet,
-                        onManagePortsRouting = viewModel::openPortsRoutingSheet,
+                        onNodesExpandedChange = NodesExpandedSetter(nodesExpanded),
+                        onSelectNode = viewModel::selectNode,
+                        onToggleConnection = viewModel::toggleConnection,
+                        onSplitTunnelChange = viewModel::onSplitTunnelChanged,
+                        onShowTraffic = viewModel::showTraffic,
+                        onToggleLogs = ToggleLogsAction(viewModel),
+                        onBackToLogin = viewModel::backToLogin,
                     )
                 }
                 HomeTab.Account -> {
                     AccountPage(
                         uiState = uiState,
-                        onLoadTraffic = viewModel::loadTraffic,
-                        onLoadProducts = viewModel::loadProducts,
-                        onLoadOrders = viewModel::loadOrders,
-                        onLoadDevices = viewModel::loadDevices,
-                        onPrimaryDeviceFilterChange = viewModel::setPrimaryDeviceFilter,
-                        onOpenInvoices = viewModel::openInvoicePayment,
-                        onLoadLogs = viewModel::loadLogs,
+                        onLoadTraffic = viewModel::showTraffic,
+                        onLoadProducts = ShowProductsAction(viewModel),
+                        onLoadOrders = viewModel::showOrders,
+                        onLoadDevices = ShowDevicesAction(viewModel),
+                        onOpenInvoices = GoToProductsAction(viewModel),
+                        onLoadLogs = ToggleLogsAction(viewModel),
+                        onRefresh = viewModel::refreshPortal,
+                        onSelectCycle = viewModel::selectCycle,
+                        onPaymentMethodChange = AlipaySelector(viewModel),
+                        onRenew = viewModel::renew,
+                        onQueryPayment = viewModel::queryPayment,
                     )
                 }
                 // Unlike the other pages, Settings takes the view model directly instead of
@@ -112,32 +118,32 @@ internal fun MainScreenContent(
         // checks excludes the others.
         if (uiState.showTrafficSheet) {
             ExpandedBottomSheet(
-                onDismissRequest = viewModel::closeTrafficSheet,
-                content = { TrafficSheetContent(uiState) },
+                onDismissRequest = DismissTrafficAction(viewModel),
+                content = trafficSheetContent(uiStateHolder),
             )
         }
         if (uiState.showProductsSheet) {
             ExpandedBottomSheet(
-                onDismissRequest = viewModel::closeProductsSheet,
-                content = { ProductsSheetContent(uiState, viewModel) },
+                onDismissRequest = DismissProductsAction(viewModel),
+                content = productsSheetContent(viewModel, uiStateHolder),
             )
         }
         if (uiState.showOrdersSheet) {
             ExpandedBottomSheet(
-                onDismissRequest = viewModel::closeOrdersSheet,
-                content = { OrdersSheetContent(uiState, viewModel) },
+                onDismissRequest = DismissOrdersAction(viewModel),
+                content = ordersSheetContent(viewModel, uiStateHolder),
             )
         }
         if (uiState.showDevicesSheet) {
             ExpandedBottomSheet(
-                onDismissRequest = viewModel::closeDevicesSheet,
-                content = { DevicesSheetContent(viewModel) },
+                onDismissRequest = DismissDevicesAction(viewModel),
+                content = devicesSheetContent(viewModel),
             )
         }
         if (uiState.showLogs) {
             ExpandedBottomSheet(
-                onDismissRequest = viewModel::closeLogs,
-                content = { LogsSheetContent(uiState, viewModel) },
+                onDismissRequest = ToggleLogsAction(viewModel),
+                content = logsSheetContent(viewModel, uiStateHolder),
             )
         }
         // The shop checkout flag lives under uiState.portal, not at the top level of the state
@@ -145,13 +151,13 @@ internal fun MainScreenContent(
         if (uiState.portal.showShopCheckout) {
             ShopCheckoutDialog(
                 uiState = uiState,
-                onPaymentMethodChange = viewModel::selectShopPaymentMethod,
-                onPromoCodeChange = viewModel::setShopPromoCode,
-                onConfirm = viewModel::confirmShopCheckout,
+                onSelectCycle = ShopCycleSelector(viewModel),
+                onPaymentMethodChange = AlipaySelector(viewModel),
+                onConfirm = CreateShopOrderAction(viewModel),
                 onDismiss = viewModel::closeShopCheckout,
             )
         }
-        // Renew closes the expiry dialog before opening invoice payment, so the dialog does not
+        // Renew closes the expiry dialog before opening the products, so the dialog does not
         // stay over the payment flow.
         uiState.expiryDialog?.let { expiry ->
             AlertDialog(
@@ -160,15 +166,15 @@ internal fun MainScreenContent(
                     TextButton(
                         onClick = {
                             viewModel.dismissExpiryDialog()
-                            viewModel.openInvoicePayment()
+                            viewModel.goToProducts()
                         },
-                    ) { Text("Renew") }
+                    ) { Text(t().buyPlan) }
                 },
                 dismissButton = {
-                    TextButton(onClick = viewModel::dismissExpiryDialog) {
-                        // An expiry that has already passed gets "Close", because there is nothing
-                        // to postpone. Otherwise it gets "Later".
-                        Text(if (expiry.expired) "Close" else "Later")
+                    // Raised by a connect, the other button goes on connecting. Otherwise it only
+                    // closes the dialog.
+                    TextButton(onClick = viewModel::continueConnect) {
+                        Text(if (expiry.fromConnect) t().continueConnect else t().laterRenew)
                     }
                 },
                 title = { Text(expiry.title) },
@@ -179,53 +185,47 @@ internal fun MainScreenContent(
             AlertDialog(
                 onDismissRequest = viewModel::dismissUpdatePrompt,
                 confirmButton = {
-                    TextButton(onClick = viewModel::openUpdate) { Text("Update") }
+                    TextButton(onClick = viewModel::downloadUpdate) { Text(t().updateNow) }
                 },
                 dismissButton = {
-                    TextButton(onClick = viewModel::dismissUpdatePrompt) { Text("Later") }
+                    TextButton(onClick = viewModel::dismissUpdatePrompt) { Text(t().later) }
                 },
-                title = { Text("Update available") },
-                text = { Text(updatePrompt.message) },
+                title = { Text(t().updateTitle) },
+                text = { Text(t().updateBody(updatePrompt.tag)) },
             )
         }
-        // The confirm button always dismisses. Only a TVPN session limit then opens the devices
-        // sheet. The "Account" variant just closes the dialog.
+        // Confirm logs the account's other clients off. Raised by a rejected connect, it then
+        // reconnects; raised from the devices sheet, it only logs them off.
         uiState.sessionLimitDialog?.let { sessionLimit ->
             AlertDialog(
                 onDismissRequest = viewModel::dismissSessionLimitDialog,
                 confirmButton = {
                     TextButton(
-                        onClick = {
-                            viewModel.dismissSessionLimitDialog()
-                            if (sessionLimit.isTvpn) viewModel.openDevicesSheet()
-                        },
-                    ) { Text(if (sessionLimit.isTvpn) "Manage devices" else "Account") }
+                        onClick = viewModel::confirmForceLogoff,
+                    ) { Text(if (sessionLimit.reconnect) t().forceLogoffReconnect else t().confirm) }
                 },
                 dismissButton = {
-                    TextButton(onClick = viewModel::dismissSessionLimitDialog) { Text("Dismiss") }
+                    TextButton(onClick = viewModel::dismissSessionLimitDialog) { Text(t().cancel) }
                 },
-                title = { Text(sessionLimit.title) },
-                text = { Text(sessionLimit.message) },
+                title = { Text(if (sessionLimit.reconnect) t().sessionFullTitle else t().forceLogoffTitle) },
+                text = { Text(if (sessionLimit.reconnect) t().occupiedPrompt else t().devicesPrompt) },
             )
         }
-        // Confirm dismisses first, then opens confirmUrl only when it is non-null. With no URL,
-        // confirm and dismiss both just close the alert.
+        // Confirm goes on to the Pro checkout unless the purchase is blocked. A blocked alert's
+        // confirm and dismiss both just close it.
         uiState.portal.catalogAlert?.let { alert ->
             AlertDialog(
                 onDismissRequest = viewModel::dismissCatalogAlert,
                 confirmButton = {
                     TextButton(
-                        onClick = {
-                            viewModel.dismissCatalogAlert()
-                            alert.confirmUrl?.let { viewModel.openExternalUrl(it) }
-                        },
-                    ) { Text(alert.confirmLabel ?: "Close") }
+                        onClick = viewModel::confirmCatalogAlert,
+                    ) { Text(if (alert.blocked) t().close else t().confirm) }
                 },
                 dismissButton = {
                     TextButton(onClick = viewModel::dismissCatalogAlert) {
-                        // The dismiss label reads "Cancel" only when a non-blank confirmUrl gives
-                        // confirm somewhere to go. Otherwise it reads "Close".
-                        Text(if (alert.confirmUrl.isNullOrBlank()) "Close" else "Cancel")
+                        // The dismiss label reads "Cancel" only when confirm has somewhere to go.
+                        // Otherwise it reads "Close".
+                        Text(if (alert.blocked) t().close else t().cancel)
                     }
                 },
                 title = { Text(alert.title) },

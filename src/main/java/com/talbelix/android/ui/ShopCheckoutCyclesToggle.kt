@@ -3,7 +3,6 @@ package com.talbelix.android.ui
 import androidx.compose.runtime.MutableState
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 
 @Suppress("ktlint:standard:function-naming")
 internal class ShopCheckoutCyclesToggle(

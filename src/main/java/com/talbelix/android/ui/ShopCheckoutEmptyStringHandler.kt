@@ -1,7 +1,6 @@
 package com.talbelix.android.ui
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 
 /**
  * Accepts any string, empty included, and ignores it, so no state changes.

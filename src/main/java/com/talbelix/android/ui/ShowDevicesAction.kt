@@ -1,7 +1,6 @@
 package com.talbelix.android.ui
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function0
 
 /**
  * Click handler with no arguments or state that only calls viewModel.showDevices().

@@ -1,7 +1,6 @@
 package com.talbelix.android.ui
 
 import kotlin.Unit
-import kotlin.jvm.functions.Function1
 
 /**
  * Forwards every switch value to the view model unchanged and holds no state.
