@@ -207,7 +207,7 @@ class GitHubMirrorClient(context: Context) {
             }
         }
 
-        private fun verifyFile(path: File, sha256: String, expectedSize: Long): Boolean {
+        internal fun verifyFile(path: File, sha256: String, expectedSize: Long): Boolean {
             // Empty files never pass. Size is checked only when expectedSize > 0, and a malformed
             // expected hash always fails.
             if (!path.isFile || path.length() < 1) return false
@@ -226,7 +226,7 @@ class GitHubMirrorClient(context: Context) {
             return hash.equals(sha256, ignoreCase = true)
         }
 
-        private fun tryDelete(file: File) {
+        internal fun tryDelete(file: File) {
             try {
                 if (file.exists()) file.delete()
             } catch (_: Exception) {
@@ -236,11 +236,11 @@ class GitHubMirrorClient(context: Context) {
 
     private val cachePath = File(context.cacheDir, "update-cache.json")
     private val probeLock = Mutex()
-    private val checkLock = Mutex()
+    internal val checkLock = Mutex()
     /**
      * Null until the first probe completes.
      */
-    private var ranked: List<GitHubRouteProbe>? = null
+    internal var ranked: List<GitHubRouteProbe>? = null
     /**
      * The last good release is restored from disk when the client is constructed.
      */
@@ -262,7 +262,7 @@ class GitHubMirrorClient(context: Context) {
                 }.awaitAll()
             }
             ranked = results.sortedWith(
-                compareBy<GitHubRouteProbe> { !it.ok }.thenBy { it.ms }
+                compareBy<GitHubRouteProbe> { !it.ok }.thenBy { it.rankMs }
             )
         }
     }
@@ -333,7 +333,7 @@ class GitHubMirrorClient(context: Context) {
         throw lastError as? GitHubUpdateException ?: GitHubUpdateException(ALL_DOWNLOAD)
     }
 
-    private fun probeOne(route: GitHubMirrorRoute): GitHubRouteProbe {
+    internal fun probeOne(route: GitHubMirrorRoute): GitHubRouteProbe {
         val url = GitHubUrlBuilder.apply("https://github.com/example-org/clients/releases/latest/download/manifest.json", route)
         val start = System.nanoTime()
         var ok = false
@@ -387,7 +387,7 @@ class GitHubMirrorClient(context: Context) {
         return remote.copy(
             notes = manifest.notes.ifBlank { remote.notes },
             nsClient = ns,
-            canInstall = true,
+            fromManifest = true,
         )
     }
 
@@ -415,7 +415,7 @@ class GitHubMirrorClient(context: Context) {
         }
     }
 
-    private fun downloadOnce(
+    internal fun downloadOnce(
         url: String,
         part: File,
         expectedSize: Long,

@@ -3,7 +3,7 @@ package com.talbelix.android.data.github
 /**
  * Ways to reach a GitHub URL; JsDelivr currently never yields one.
  */
-internal enum class GitHubVia {
+enum class GitHubVia {
     Direct,
     Prefix,
     KkGithub,
