@@ -334,7 +334,7 @@ class GitHubMirrorClient(context: Context) {
     }
 
     internal fun probeOne(route: GitHubMirrorRoute): GitHubRouteProbe {
-        val url = GitHubUrlBuilder.apply("https://github.com/example-org/clients/releases/latest/download/manifest.json", route)
+        val url = GitHubUrlBuilder.apply(GitHubMirrorRoutes.LATEST_MANIFEST_URL, route)
         val start = System.nanoTime()
         var ok = false
         try {
@@ -371,7 +371,7 @@ class GitHubMirrorClient(context: Context) {
     }
 
     private fun tryCheckAndroidRoute(route: GitHubMirrorRoute): GitHubCheckedRelease? {
-        val apiUrl = GitHubUrlBuilder.apply("https://api.github.com/repos/example-org/clients/releases?per_page=30", route)
+        val apiUrl = GitHubUrlBuilder.apply(GitHubMirrorRoutes.RELEASES_LIST_URL, route)
         val json = tryGetJson(apiUrl, isApi = true) ?: return null
         val remote = parseAndroidReleasesList(json) ?: return null
         if (remote.canInstall || remote.tag.isBlank()) return remote
