@@ -1,6 +1,7 @@
 package com.talbelix.android.data.github
 
 import android.content.Context
+import android.util.Log
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -299,14 +300,13 @@ class GitHubMirrorClient(context: Context) {
         // An already complete, matching dest returns without probing or any network access.
         if (verifyFile(dest, asset.sha256, asset.size)) return@withContext dest
         if (ranked == null) probe()
-        val routes = getRankedRoutes()
+        val routes = GitHubUrlBuilder.orderForDownload(asset.originUrl, getRankedRoutes())
         if (routes.isEmpty()) throw GitHubUpdateException(NO_ROUTE)
         // Bytes go to a sibling ".part" file so that dest is replaced only after the hash matches.
         val part = File(dest.parentFile, dest.name + ".part")
         var lastError: Exception? = null
-        for (route in routes) {
-            val url = GitHubUrlBuilder.apply(asset.originUrl, route)
-            if (url.isNullOrBlank()) continue
+        for ((i, url) in routes.withIndex()) {
+            Log.i(TAG, "update download via ${GitHubMirrorRoutes.displayName(i)}")
             tryDelete(part)
             try {
                 downloadOnce(url, part, asset.size, onProgress)
