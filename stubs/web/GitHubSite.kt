@@ -23,6 +23,8 @@ class GitHubSite(private val owner: String, private val repo: String) : HttpHand
         val apk: ByteArray,
         val apkName: String = "app-release.apk",
         val prerelease: Boolean = false,
+        /** False for assets uploaded before GitHub listed their digest. */
+        val listDigest: Boolean = true,
     ) {
         val sha256: String = MessageDigest.getInstance("SHA-256").digest(apk).joinToString("") { "%02x".format(it) }
     }
@@ -109,8 +111,8 @@ class GitHubSite(private val owner: String, private val repo: String) : HttpHand
     private fun assetJson(release: Release, name: String, bytes: ByteArray) = JSONObject()
         .put("name", name)
         .put("size", bytes.size.toLong())
-        .put("digest", "sha256:" + MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) })
         .put("browser_download_url", downloadUrl(release, name))
+        .apply { if (release.listDigest) put("digest", "sha256:" + MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }) }
 
     private fun redirect(ex: HttpExchange, location: String) {
         ex.responseHeaders.set("Location", location)

@@ -56,6 +56,16 @@ class GitHubUpdateTest {
     }
 
     @Test
+    fun aReleaseListedWithoutDigestTakesItsHashFromTheTagManifest() = runBlocking {
+        site.publish(GitHubSite.Release("android-v1.3.0", "1.3.0", "notes", apk, listDigest = false))
+        val release = GitHubMirrorClient(app).checkAndroidLatest()!!
+        assertEquals("android-v1.3.0", release.tag)
+        assertTrue(release.fromManifest && release.canInstall)
+        assertEquals(GitHubSite.Release("", "", "", apk).sha256, release.nsClient!!.sha256)
+        assertEquals(GitHubMirrorRoutes.releaseDownloadUrl("android-v1.3.0", "app-release.apk"), release.nsClient!!.originUrl)
+    }
+
+    @Test
     fun downloadWritesTheVerifiedApkAndReportsProgress() = runBlocking {
         val asset = GitHubMirrorClient(app).checkAndroidLatest()!!.nsClient!!
         val reports = mutableListOf<Pair<Long, Long>>()
