@@ -223,7 +223,7 @@ class GitHubMirrorClient(context: Context) {
                     digest.update(buffer, 0, read)
                 }
             }
-            val hash = digest.digest().joinToString("") { "%02x".format(it) }
+            val hash = digest.digest().joinToString("", transform = HashByteFormatter)
             return hash.equals(sha256, ignoreCase = true)
         }
 
@@ -263,7 +263,7 @@ class GitHubMirrorClient(context: Context) {
                 }.awaitAll()
             }
             ranked = results.sortedWith(
-                compareBy<GitHubRouteProbe> { !it.ok }.thenBy { it.rankMs }
+                compareBy<GitHubRouteProbe> { !it.ok }.then(ThenByRouteIdComparator(ByRankMsComparator()))
             )
         }
     }
