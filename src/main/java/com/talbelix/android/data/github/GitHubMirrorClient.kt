@@ -208,7 +208,7 @@ class GitHubMirrorClient(context: Context) {
             }
         }
 
-        internal fun verifyFile(path: File, sha256: String, expectedSize: Long): Boolean {
+        private fun verifyFile(path: File, sha256: String, expectedSize: Long): Boolean {
             // Empty files never pass. Size is checked only when expectedSize > 0, and a malformed
             // expected hash always fails.
             if (!path.isFile || path.length() < 1) return false
@@ -227,7 +227,7 @@ class GitHubMirrorClient(context: Context) {
             return hash.equals(sha256, ignoreCase = true)
         }
 
-        internal fun tryDelete(file: File) {
+        private fun tryDelete(file: File) {
             try {
                 if (file.exists()) file.delete()
             } catch (_: Exception) {
@@ -237,11 +237,11 @@ class GitHubMirrorClient(context: Context) {
 
     private val cachePath = File(context.cacheDir, "update-cache.json")
     private val probeLock = Mutex()
-    internal val checkLock = Mutex()
+    private val checkLock = Mutex()
     /**
      * Null until the first probe completes.
      */
-    internal var ranked: List<GitHubRouteProbe>? = null
+    private var ranked: List<GitHubRouteProbe>? = null
     /**
      * The last good release is restored from disk when the client is constructed.
      */
@@ -415,7 +415,7 @@ class GitHubMirrorClient(context: Context) {
         }
     }
 
-    internal fun downloadOnce(
+    private fun downloadOnce(
         url: String,
         part: File,
         expectedSize: Long,

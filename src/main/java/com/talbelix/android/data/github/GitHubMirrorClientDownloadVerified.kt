@@ -25,7 +25,7 @@ suspend fun GitHubMirrorClient.downloadVerified(
             probe()
         }
     }
-    val candidates = GitHubUrlBuilder.orderForDownload(asset.originUrl, getRankedRoutes())
+    val candidates = GitHubUrlBuilder.orderForDownload(asset.originUrl, rankedRoutes)
     if (candidates.isEmpty()) {
         throw GitHubUpdateException("NO_ROUTE")
     }
