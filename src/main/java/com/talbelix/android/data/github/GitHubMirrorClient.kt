@@ -1,6 +1,7 @@
 package com.talbelix.android.data.github
 
 import android.content.Context
+import android.util.Log
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -222,7 +223,7 @@ class GitHubMirrorClient(context: Context) {
                     digest.update(buffer, 0, read)
                 }
             }
-            val hash = digest.digest().joinToString("") { "%02x".format(it) }
+            val hash = digest.digest().joinToString("", transform = HashByteFormatter)
             return hash.equals(sha256, ignoreCase = true)
         }
 
@@ -262,7 +263,7 @@ class GitHubMirrorClient(context: Context) {
                 }.awaitAll()
             }
             ranked = results.sortedWith(
-                compareBy<GitHubRouteProbe> { !it.ok }.thenBy { it.ms }
+                compareBy<GitHubRouteProbe> { !it.ok }.then(ThenByRouteIdComparator(ByRankMsComparator()))
             )
         }
     }
@@ -299,14 +300,13 @@ class GitHubMirrorClient(context: Context) {
         // An already complete, matching dest returns without probing or any network access.
         if (verifyFile(dest, asset.sha256, asset.size)) return@withContext dest
         if (ranked == null) probe()
-        val routes = getRankedRoutes()
+        val routes = GitHubUrlBuilder.orderForDownload(asset.originUrl, getRankedRoutes())
         if (routes.isEmpty()) throw GitHubUpdateException(NO_ROUTE)
         // Bytes go to a sibling ".part" file so that dest is replaced only after the hash matches.
         val part = File(dest.parentFile, dest.name + ".part")
         var lastError: Exception? = null
-        for (route in routes) {
-            val url = GitHubUrlBuilder.apply(asset.originUrl, route)
-            if (url.isNullOrBlank()) continue
+        for ((i, url) in routes.withIndex()) {
+            Log.i(TAG, "update download via ${GitHubMirrorRoutes.displayName(i)}")
             tryDelete(part)
             try {
                 downloadOnce(url, part, asset.size, onProgress)
@@ -333,8 +333,8 @@ class GitHubMirrorClient(context: Context) {
         throw lastError as? GitHubUpdateException ?: GitHubUpdateException(ALL_DOWNLOAD)
     }
 
-    private fun probeOne(route: GitHubMirrorRoute): GitHubRouteProbe {
-        val url = GitHubUrlBuilder.apply("https://github.com/example-org/clients/releases/latest/download/manifest.json", route)
+    internal fun probeOne(route: GitHubMirrorRoute): GitHubRouteProbe {
+        val url = GitHubUrlBuilder.apply(GitHubMirrorRoutes.LATEST_MANIFEST_URL, route)
         val start = System.nanoTime()
         var ok = false
         try {
@@ -371,7 +371,7 @@ class GitHubMirrorClient(context: Context) {
     }
 
     private fun tryCheckAndroidRoute(route: GitHubMirrorRoute): GitHubCheckedRelease? {
-        val apiUrl = GitHubUrlBuilder.apply("https://api.github.com/repos/example-org/clients/releases?per_page=30", route)
+        val apiUrl = GitHubUrlBuilder.apply(GitHubMirrorRoutes.RELEASES_LIST_URL, route)
         val json = tryGetJson(apiUrl, isApi = true) ?: return null
         val remote = parseAndroidReleasesList(json) ?: return null
         if (remote.canInstall || remote.tag.isBlank()) return remote
@@ -387,7 +387,7 @@ class GitHubMirrorClient(context: Context) {
         return remote.copy(
             notes = manifest.notes.ifBlank { remote.notes },
             nsClient = ns,
-            canInstall = true,
+            fromManifest = true,
         )
     }
 
