@@ -32,12 +32,11 @@ import com.talbelix.android.data.TrafficSnapshot
 import com.talbelix.android.data.UpdatePromptState
 import com.talbelix.android.data.VpnConnectionState
 import com.talbelix.android.data.github.GitHubMirrorClient
-import com.talbelix.android.data.github.GitHubNsClientAsset
 import com.talbelix.android.data.github.GitHubUpdateException
+import com.talbelix.android.notify.AppNotifier
 import com.talbelix.android.service.VpnConnectionService
 import com.talbelix.android.tunnel.VpnSessionBus
 import com.talbelix.android.tunnel.VpnSessionEvent
-import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -370,7 +369,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun disconnect() {
         log(strings().logDisconnecting)
-        VpnConnectionService.stop(app)
+        VpnConnectionService.disconnect(app)
         _uiState.update {
             it.copy(
                 connectionState = VpnConnectionState.Disconnecting,
@@ -397,6 +396,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         maxUploadBps = maxOf(maxUploadBps, event.uploadRateBps)
         val seconds = if (connectedSinceMs == 0L) 0L else (now - connectedSinceMs) / 1000
         val limitHit = event.state == VpnConnectionState.Error && SessionLimit.shouldOfferForceLogoff(event.message)
+        notifyStateChange(event)
         _uiState.update {
             it.copy(
                 connectionState = event.state,
@@ -412,6 +412,17 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 traffic = trafficOf(event, it.traffic, seconds),
                 sessionLimitDialog = if (limitHit) SessionLimitDialogState(reconnect = true) else it.sessionLimitDialog,
             )
+        }
+    }
+
+    /** With notifications on, reaching Connected or failing posts an event notification. */
+    private fun notifyStateChange(event: VpnSessionEvent) {
+        val state = _uiState.value
+        if (!state.settings.notificationsEnabled || event.state == state.connectionState) return
+        when (event.state) {
+            VpnConnectionState.Connected -> AppNotifier(app).notifyEvent(strings().appName, strings().connectedTo(state.selectedNodeName))
+            VpnConnectionState.Error -> AppNotifier(app).notifyEvent(strings().connectFailedShort, strings().remapVpnStatus(event.message))
+            else -> Unit
         }
     }
 
@@ -826,11 +837,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         setSettingsMessage(strings().downloading(prompt.tag))
         viewModelScope.launch {
             try {
-                val dir = File(app.cacheDir, "updates").apply { mkdirs() }
-                val dest = File(dir, File(prompt.filename.ifBlank { "update.apk" }).name)
-                val asset = GitHubNsClientAsset(prompt.version, prompt.filename, prompt.size, prompt.sha256, prompt.apkUrl)
-                val file = gitHub.downloadVerified(asset, dest, ApkDownloadProgressCallback(this@MainViewModel, prompt))
                 val installer = ApkUpdateInstaller(app)
+                val file = installer.download(prompt.apkUrl, prompt.filename, prompt.sha256, prompt.size, ApkDownloadProgressCallback(this@MainViewModel, prompt))
                 if (!installer.canInstallPackages()) {
                     setSettingsMessage(strings().allowUnknownInstall)
                     emit(UiEffect.Launch(installer.installPermissionIntent()))

@@ -61,8 +61,9 @@ object AppHost {
     }
 
     /** All texts now on the screen. */
-    fun texts(activity: ComponentActivity): List<String> = nodes(activity).flatMap { node ->
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }
+    fun texts(activity: ComponentActivity): List<String> {
+        render(activity)
+        return nodes(activity).flatMap { node -> node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } }
     }
 
     /** Clicks the centre of the element that shows [text]. */
