@@ -31,6 +31,9 @@ import com.talbelix.android.data.SiteHost
 import com.talbelix.android.data.TrafficSnapshot
 import com.talbelix.android.data.UpdatePromptState
 import com.talbelix.android.data.VpnConnectionState
+import com.talbelix.android.data.createOrderCoroutine
+import com.talbelix.android.data.isOrderPaidCoroutine
+import com.talbelix.android.data.logoffOtherClientsCoroutine
 import com.talbelix.android.data.github.GitHubMirrorClient
 import com.talbelix.android.data.github.GitHubUpdateException
 import com.talbelix.android.notify.AppNotifier
@@ -124,8 +127,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     // ---------- Saved config and form fields ----------
 
+    /** Fills the form with the saved config, unless the user has already started typing. */
     suspend fun applySavedConfig(config: ConnectionConfig) {
-        _uiState.update { it.copy(connectionConfig = config, splitTunnelEnabled = config.splitTunnelEnabled) }
+        _uiState.update {
+            if (it.connectionConfig != ConnectionConfig()) it else it.copy(connectionConfig = config, splitTunnelEnabled = config.splitTunnelEnabled)
+        }
     }
 
     fun updateConfig(transform: (ConnectionConfig) -> ConnectionConfig) {
@@ -172,7 +178,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch {
             try {
                 preferences.save(config)
-                log(strings().logFetchNodesStart)
+                log(strings().getLogFetchNodesStart())
                 val nodes = fetchNodesWithRetry(config.serverUrl)
                 log(strings().logProfileLoaded(nodes.size))
                 _uiState.update { it.copy(profileStatusMessage = strings().verifyingAccount) }
@@ -194,7 +200,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 loadPortal()
                 if (_uiState.value.settings.autoConnectOnLaunch) {
                     if (_uiState.value.isTunnelActive) {
-                        log(strings().logVpnAlreadyUp)
+                        log(strings().getLogVpnAlreadyUp())
                     } else {
                         log(strings().logAutoConnect(_uiState.value.splitTunnelEnabled))
                         connect()
@@ -286,7 +292,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
 
     fun backToLogin() {
         if (_uiState.value.isTunnelActive) disconnect()
-        log(strings().logBackToLogin)
+        log(strings().getLogBackToLogin())
         _uiState.update { it.copy(nodes = emptyList(), profileStatusMessage = strings().returnedToLogin) }
     }
 
@@ -328,7 +334,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (granted) {
             startTunnel()
         } else {
-            log(strings().logVpnDenied)
+            log(strings().getLogVpnDenied())
             _uiState.update { it.copy(statusMessage = strings().vpnPermissionDenied, connectionState = VpnConnectionState.Disconnected) }
         }
     }
@@ -368,7 +374,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     fun disconnect() {
-        log(strings().logDisconnecting)
+        log(strings().getLogDisconnecting())
         VpnConnectionService.disconnect(app)
         _uiState.update {
             it.copy(
@@ -611,12 +617,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         updatePortal { it.copy(isRenewing = true, message = strings().creatingOrder) }
         viewModelScope.launch {
             try {
-                val order = portalRepository.createOrder(
+                val order = portalRepository.createOrderCoroutine(
                     state.connectionConfig.serverUrl,
                     state.portal.userId,
                     cycle.productId,
-                    if (payAlipay) PortalRepository.PAY_ALIPAY else PortalRepository.PAY_PAYPAL,
                     cycle.month,
+                    if (payAlipay) PortalRepository.PAY_ALIPAY else PortalRepository.PAY_PAYPAL,
                 )
                 log(strings().logOrderCreated(order.orderNo))
                 rememberOrder(LocalOrderRecord(order.orderNo, cycle.displayText, SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.US).format(Date())))
@@ -657,7 +663,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         updatePortal { it.copy(message = strings().queryingPay) }
         viewModelScope.launch {
             try {
-                if (portalRepository.isOrderPaid(state.connectionConfig.serverUrl, state.portal.userId, orderNo)) {
+                if (portalRepository.isOrderPaidCoroutine(state.connectionConfig.serverUrl, state.portal.userId, orderNo)) {
                     log(strings().logOrderPaid(orderNo))
                     updatePortal { it.copy(pendingOrderNo = "", pendingOrderHint = "", message = strings().paidRefreshing) }
                     if (loadPortal()) updatePortal { it.copy(message = strings().paidUpdated) }
@@ -717,11 +723,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             updatePortal { it.copy(message = strings().logoffNeedLogin) }
             return
         }
-        log(strings().logForceLogoff)
+        log(strings().getLogForceLogoff())
         updatePortal { it.copy(message = strings().loggingOffOthers) }
         viewModelScope.launch {
             try {
-                portalRepository.logoffOtherClients(config.serverUrl, config.username, config.password)
+                portalRepository.logoffOtherClientsCoroutine(config.serverUrl, config.username, config.password)
                 updatePortal { it.copy(message = if (dialog.reconnect) strings().loggedOffReconnecting else strings().loggedOffOthers) }
                 if (dialog.reconnect) connect(skipExpiryCheck = true)
             } catch (e: Exception) {
