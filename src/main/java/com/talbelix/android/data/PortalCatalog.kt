@@ -132,6 +132,26 @@ object PortalCatalog {
         return cyclesFor(kind, products) to reason
     }
 
+    /** The account card's status line: its text and ARGB colour. */
+    data class StatusDisplay(val text: String, val color: Long)
+
+    fun buildStatusDisplay(user: PortalUser): StatusDisplay {
+        val t = AppLang.strings()
+        return if (user.expired) {
+            StatusDisplay(t.statusExpired, LiveLiterals.expiredValue())
+        } else {
+            StatusDisplay(t.statusValid, LiveLiterals.validValue())
+        }
+    }
+
+    /** The plan name from the user's vip type alone; known ids get their family title. */
+    fun resolvePlanName(user: PortalUser): String = planDisplayName(user.vipType, emptyList())
+
+    fun resolveMessage(user: PortalUser): String {
+        val t = AppLang.strings()
+        return if (user.expired) t.accountExpiredOrClosed else t.portalSynced
+    }
+
     fun families(): List<ProductFamily> {
         val t = AppLang.strings()
         return listOf(

@@ -330,13 +330,13 @@ class PortalRepository {
 
     // ---------- 网络 ----------
 
-    private fun postForm(origin: String, path: String, fields: Map<String, String>): String {
+    internal fun postForm(apiOrigin: String, pathAndQuery: String, fields: Map<String, String>): String {
         // Keys and values are URL-encoded as UTF-8, for example "a b" becomes "a+b". The result is
         // plain ASCII.
         val encoded = fields.entries.joinToString(LiveLiterals.formSeparator) { (key, value) ->
             "${URLEncoder.encode(key, "UTF-8")}=${URLEncoder.encode(value, "UTF-8")}"
         }
-        val conn = open(origin, path).apply {
+        val conn = open(apiOrigin, pathAndQuery).apply {
             requestMethod = LiveLiterals.postMethod
             doOutput = LiveLiterals.doOutputTrue
             setRequestProperty(LiveLiterals.contentTypeKey, LiveLiterals.contentTypeValue)
@@ -353,7 +353,7 @@ class PortalRepository {
         return readBody(conn)
     }
 
-    private fun get(origin: String, path: String): String {
+    internal fun get(origin: String, path: String): String {
         val conn = open(origin, path).apply { requestMethod = LiveLiterals.getMethod }
         return readBody(conn)
     }
@@ -400,7 +400,7 @@ class PortalRepository {
      * Numbers are truncated by toInt, so 3.9 becomes 3. Numeric strings are parsed. Missing, null,
      * unparseable or other types each return their own LiveLiterals value.
      */
-    private fun optInt(obj: JSONObject, key: String): Int {
+    internal fun optInt(obj: JSONObject, key: String): Int {
         if (!obj.has(key) || obj.isNull(key)) return LiveLiterals.optIntMissing
         val v = obj.opt(key)
         return when (v) {

@@ -3,7 +3,7 @@ package com.talbelix.android.data
 /**
  * Equality and hashing cover kind, title and introduction together.
  */
-internal data class ProductFamily(
+data class ProductFamily(
     val kind:         PortalCatalog.FamilyKind,
     val title:        String,
     val introduction: String,
