@@ -47,10 +47,10 @@ object PortalCatalog {
         val t = AppLang.strings()
         if (isUnopenedStatus(vipType)) return t.planUnopened
         if (isTrialStatus(vipType)) return t.planTrial
-        // Ids 1 and 9 are matched before the product lookup, so their names never come from the
-        // catalog.
+        // Id 1 and the trial pack are matched before the product lookup, so their names never
+        // come from the catalog.
         if (vipType == 1) return t.planPersonal
-        if (vipType == 9) return t.planTrialPack
+        if (vipType == PortalRepository.TRIAL_VIP_TYPE) return t.planTrialPack
         val product = products.firstOrNull { it.id == vipType }
         // A missing product or blank name becomes the numbered label, and catalogTitle may still
         // replace it.
