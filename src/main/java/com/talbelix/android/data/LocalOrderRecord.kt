@@ -5,8 +5,8 @@ package com.talbelix.android.data
  * active at that moment.
  */
 data class LocalOrderRecord(
-    val orderNo: String = `LiveLiterals$ModelsKt`.INSTANCE.`String$param_orderNo$class_LocalOrderRecord`(),
-    val title: String = `LiveLiterals$ModelsKt`.INSTANCE.`String$param_title$class_LocalOrderRecord`(),
-    val createdAt: String = `LiveLiterals$ModelsKt`.INSTANCE.`String$param_createdAt$class_LocalOrderRecord`(),
+    val orderNo: String = `LiveLiterals$ModelsKt`.`String$param_orderNo$class_LocalOrderRecord`(),
+    val title: String = `LiveLiterals$ModelsKt`.`String$param_title$class_LocalOrderRecord`(),
+    val createdAt: String = `LiveLiterals$ModelsKt`.`String$param_createdAt$class_LocalOrderRecord`(),
     val status: String = AppLang.strings().pendingPay,
 )

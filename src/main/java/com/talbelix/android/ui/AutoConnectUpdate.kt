@@ -4,7 +4,7 @@ import com.talbelix.android.data.AppSettings
 
 internal class AutoConnectUpdate(private val value: Boolean) : Function1<AppSettings, AppSettings> {
     /**
-     * Returns a copy with only autoConnectOnOpen replaced; other settings stay unchanged.
+     * Returns a copy with only autoConnectOnLaunch replaced; other settings stay unchanged.
      */
-    override fun invoke(current: AppSettings) = current.copy(autoConnectOnOpen = value)
+    override fun invoke(current: AppSettings) = current.copy(autoConnectOnLaunch = value)
 }

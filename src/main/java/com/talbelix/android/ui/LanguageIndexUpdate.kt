@@ -6,5 +6,5 @@ internal class LanguageIndexUpdate(private val lang: String) : Function1<AppSett
     /**
      * The language string is stored as given, with no check against known languages.
      */
-    override fun invoke(current: AppSettings) = current.copy(languageIndex = lang)
+    override fun invoke(current: AppSettings) = current.copy(language = lang)
 }

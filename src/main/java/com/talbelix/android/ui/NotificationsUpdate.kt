@@ -4,7 +4,7 @@ import com.talbelix.android.data.AppSettings
 
 internal class NotificationsUpdate(private val value: Boolean) : Function1<AppSettings, AppSettings> {
     /**
-     * Returns a copy with only notifications replaced; other settings stay unchanged.
+     * Returns a copy with only notificationsEnabled replaced; other settings stay unchanged.
      */
-    override fun invoke(current: AppSettings) = current.copy(notifications = value)
+    override fun invoke(current: AppSettings) = current.copy(notificationsEnabled = value)
 }

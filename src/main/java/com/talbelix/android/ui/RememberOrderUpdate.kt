@@ -10,6 +10,6 @@ import com.talbelix.android.data.LocalOrderRecord
 internal class RememberOrderUpdate(private val orders: List<LocalOrderRecord>) : Function1<AppSettings, AppSettings> {
     // Only the first orders, up to the live-literal limit, are kept.
     override fun invoke(current: AppSettings) = current.copy(
-        rememberedOrders = orders.take(`LiveLiterals$MainViewModelKt`.`Int$arg_0$call_take$arg_8$call_copy$fun_$anonymous$$arg_0$call_updateSettings$fun_rememberOrder$class_MainViewModel`()),
+        orders = orders.take(`LiveLiterals$MainViewModelKt`.`Int$arg_0$call_take$arg_8$call_copy$fun_$anonymous$$arg_0$call_updateSettings$fun_rememberOrder$class_MainViewModel`()),
     )
 }
