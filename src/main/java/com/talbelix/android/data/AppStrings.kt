@@ -99,6 +99,9 @@ class AppStrings private constructor(
     /** The same choice as `english`, as the language enum. */
     val lang: AppLanguage get() = if (english) AppLanguage.English else AppLanguage.ChineseSimplified
 
+    /** The same flag as `english`, under the name the status remapping uses. */
+    private val en: Boolean get() = english
+
     /**
      * Every property is a getter, evaluated on each read rather than stored. Reading one
      * repeatedly re-runs the choice but always yields the same text for a given instance.
@@ -1025,8 +1028,8 @@ class AppStrings private constructor(
     }
 
     /**
-     * 根据系统语言输出 App 运行时界面文案。
-     * zh-* 用中文，其余用英文。
+     * 根据 App 内设置的界面语言输出运行时界面文案。
+     * zh-CN 用中文，en 用英文。
      */
     /**
      * Declared as a getter, not an initialized val. The text is therefore chosen on each read
@@ -1146,8 +1149,6 @@ class AppStrings private constructor(
     }
 
     /** 主界面状态提示等文案，按 zh / en 切换 */
-    private val en: Boolean get() = english
-
     @JvmName("getActionConnectText")
     fun getActionConnect(): String = pickByLanguage("连接 VPN", "Connect VPN")
     @JvmName("getActionDisconnectText")

@@ -62,7 +62,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-appName$$get$val-appName$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-appName\$\$get\$val-appName\$class-AppStrings", offset = 4604)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-appName\$\$get\$val-appName\$class-AppStrings", offset = 4730)
   fun `String$arg_0$call_s$fun_$get_appName$$get$val_appName$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_appName$$get$val_appName$class_AppStrings`
@@ -82,7 +82,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-appName$$get$val-appName$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-appName\$\$get\$val-appName\$class-AppStrings", offset = 4708)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-appName\$\$get\$val-appName\$class-AppStrings", offset = 4834)
   fun `String$arg_1$call_s$fun_$get_appName$$get$val_appName$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_appName$$get$val_appName$class_AppStrings`
@@ -102,7 +102,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-tabConnection$$get$val-tabConnection$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-tabConnection\$\$get\$val-tabConnection\$class-AppStrings", offset = 4865)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-tabConnection\$\$get\$val-tabConnection\$class-AppStrings", offset = 4991)
   fun `String$arg_0$call_s$fun_$get_tabConnection$$get$val_tabConnection$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_tabConnection$$get$val_tabConnection$class_AppStrings`
@@ -122,7 +122,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-tabConnection$$get$val-tabConnection$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-tabConnection\$\$get\$val-tabConnection\$class-AppStrings", offset = 4981)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-tabConnection\$\$get\$val-tabConnection\$class-AppStrings", offset = 5107)
   fun `String$arg_1$call_s$fun_$get_tabConnection$$get$val_tabConnection$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_tabConnection$$get$val_tabConnection$class_AppStrings`
@@ -142,7 +142,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-tabAccount$$get$val-tabAccount$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-tabAccount\$\$get\$val-tabAccount\$class-AppStrings", offset = 5147)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-tabAccount\$\$get\$val-tabAccount\$class-AppStrings", offset = 5273)
   fun `String$arg_0$call_s$fun_$get_tabAccount$$get$val_tabAccount$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_tabAccount$$get$val_tabAccount$class_AppStrings`
@@ -162,7 +162,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-tabAccount$$get$val-tabAccount$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-tabAccount\$\$get\$val-tabAccount\$class-AppStrings", offset = 5257)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-tabAccount\$\$get\$val-tabAccount\$class-AppStrings", offset = 5383)
   fun `String$arg_1$call_s$fun_$get_tabAccount$$get$val_tabAccount$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_tabAccount$$get$val_tabAccount$class_AppStrings`
@@ -182,7 +182,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-tabSettings$$get$val-tabSettings$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-tabSettings\$\$get\$val-tabSettings\$class-AppStrings", offset = 5418)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-tabSettings\$\$get\$val-tabSettings\$class-AppStrings", offset = 5544)
   fun `String$arg_0$call_s$fun_$get_tabSettings$$get$val_tabSettings$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_tabSettings$$get$val_tabSettings$class_AppStrings`
@@ -202,7 +202,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-tabSettings$$get$val-tabSettings$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-tabSettings\$\$get\$val-tabSettings\$class-AppStrings", offset = 5530)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-tabSettings\$\$get\$val-tabSettings\$class-AppStrings", offset = 5656)
   fun `String$arg_1$call_s$fun_$get_tabSettings$$get$val_tabSettings$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_tabSettings$$get$val_tabSettings$class_AppStrings`
@@ -222,7 +222,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-backToLogin$$get$val-backToLogin$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-backToLogin\$\$get\$val-backToLogin\$class-AppStrings", offset = 5693)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-backToLogin\$\$get\$val-backToLogin\$class-AppStrings", offset = 5819)
   fun `String$arg_0$call_s$fun_$get_backToLogin$$get$val_backToLogin$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_backToLogin$$get$val_backToLogin$class_AppStrings`
@@ -242,7 +242,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-backToLogin$$get$val-backToLogin$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-backToLogin\$\$get\$val-backToLogin\$class-AppStrings", offset = 5805)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-backToLogin\$\$get\$val-backToLogin\$class-AppStrings", offset = 5931)
   fun `String$arg_1$call_s$fun_$get_backToLogin$$get$val_backToLogin$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_backToLogin$$get$val_backToLogin$class_AppStrings`
@@ -262,7 +262,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-logs$$get$val-logs$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-logs\$\$get\$val-logs\$class-AppStrings", offset = 5961)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-logs\$\$get\$val-logs\$class-AppStrings", offset = 6087)
   fun `String$arg_0$call_s$fun_$get_logs$$get$val_logs$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_logs$$get$val_logs$class_AppStrings`
@@ -282,7 +282,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-logs$$get$val-logs$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-logs\$\$get\$val-logs\$class-AppStrings", offset = 6059)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-logs\$\$get\$val-logs\$class-AppStrings", offset = 6185)
   fun `String$arg_1$call_s$fun_$get_logs$$get$val_logs$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_logs$$get$val_logs$class_AppStrings`
@@ -302,7 +302,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-close$$get$val-close$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-close\$\$get\$val-close\$class-AppStrings", offset = 6202)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-close\$\$get\$val-close\$class-AppStrings", offset = 6328)
   fun `String$arg_0$call_s$fun_$get_close$$get$val_close$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_close$$get$val_close$class_AppStrings`
@@ -322,7 +322,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-close$$get$val-close$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-close\$\$get\$val-close\$class-AppStrings", offset = 6302)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-close\$\$get\$val-close\$class-AppStrings", offset = 6428)
   fun `String$arg_1$call_s$fun_$get_close$$get$val_close$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_close$$get$val_close$class_AppStrings`
@@ -342,7 +342,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-ok$$get$val-ok$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-ok\$\$get\$val-ok\$class-AppStrings", offset = 6444)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-ok\$\$get\$val-ok\$class-AppStrings", offset = 6570)
   fun `String$arg_0$call_s$fun_$get_ok$$get$val_ok$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_ok$$get$val_ok$class_AppStrings`
@@ -362,7 +362,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-ok$$get$val-ok$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-ok\$\$get\$val-ok\$class-AppStrings", offset = 6538)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-ok\$\$get\$val-ok\$class-AppStrings", offset = 6664)
   fun `String$arg_1$call_s$fun_$get_ok$$get$val_ok$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_ok$$get$val_ok$class_AppStrings`
@@ -382,7 +382,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-cancel$$get$val-cancel$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-cancel\$\$get\$val-cancel\$class-AppStrings", offset = 6678)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-cancel\$\$get\$val-cancel\$class-AppStrings", offset = 6804)
   fun `String$arg_0$call_s$fun_$get_cancel$$get$val_cancel$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_cancel$$get$val_cancel$class_AppStrings`
@@ -402,7 +402,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-cancel$$get$val-cancel$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-cancel\$\$get\$val-cancel\$class-AppStrings", offset = 6780)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-cancel\$\$get\$val-cancel\$class-AppStrings", offset = 6906)
   fun `String$arg_1$call_s$fun_$get_cancel$$get$val_cancel$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_cancel$$get$val_cancel$class_AppStrings`
@@ -422,7 +422,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-confirm$$get$val-confirm$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-confirm\$\$get\$val-confirm\$class-AppStrings", offset = 6929)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-confirm\$\$get\$val-confirm\$class-AppStrings", offset = 7055)
   fun `String$arg_0$call_s$fun_$get_confirm$$get$val_confirm$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_confirm$$get$val_confirm$class_AppStrings`
@@ -442,7 +442,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-confirm$$get$val-confirm$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-confirm\$\$get\$val-confirm\$class-AppStrings", offset = 7033)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-confirm\$\$get\$val-confirm\$class-AppStrings", offset = 7159)
   fun `String$arg_1$call_s$fun_$get_confirm$$get$val_confirm$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_confirm$$get$val_confirm$class_AppStrings`
@@ -462,7 +462,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-later$$get$val-later$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-later\$\$get\$val-later\$class-AppStrings", offset = 7182)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-later\$\$get\$val-later\$class-AppStrings", offset = 7308)
   fun `String$arg_0$call_s$fun_$get_later$$get$val_later$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_later$$get$val_later$class_AppStrings`
@@ -482,7 +482,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-later$$get$val-later$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-later\$\$get\$val-later\$class-AppStrings", offset = 7282)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-later\$\$get\$val-later\$class-AppStrings", offset = 7408)
   fun `String$arg_1$call_s$fun_$get_later$$get$val_later$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_later$$get$val_later$class_AppStrings`
@@ -502,7 +502,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-select$$get$val-select$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-select\$\$get\$val-select\$class-AppStrings", offset = 7428)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-select\$\$get\$val-select\$class-AppStrings", offset = 7554)
   fun `String$arg_0$call_s$fun_$get_select$$get$val_select$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_select$$get$val_select$class_AppStrings`
@@ -522,7 +522,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-select$$get$val-select$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-select\$\$get\$val-select\$class-AppStrings", offset = 7530)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-select\$\$get\$val-select\$class-AppStrings", offset = 7656)
   fun `String$arg_1$call_s$fun_$get_select$$get$val_select$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_select$$get$val_select$class_AppStrings`
@@ -542,7 +542,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-refresh$$get$val-refresh$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-refresh\$\$get\$val-refresh\$class-AppStrings", offset = 7679)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-refresh\$\$get\$val-refresh\$class-AppStrings", offset = 7805)
   fun `String$arg_0$call_s$fun_$get_refresh$$get$val_refresh$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_refresh$$get$val_refresh$class_AppStrings`
@@ -562,7 +562,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-refresh$$get$val-refresh$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-refresh\$\$get\$val-refresh\$class-AppStrings", offset = 7783)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-refresh\$\$get\$val-refresh\$class-AppStrings", offset = 7909)
   fun `String$arg_1$call_s$fun_$get_refresh$$get$val_refresh$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_refresh$$get$val_refresh$class_AppStrings`
@@ -582,7 +582,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-actionConnect$$get$val-actionConnect$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-actionConnect\$\$get\$val-actionConnect\$class-AppStrings", offset = 7940)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-actionConnect\$\$get\$val-actionConnect\$class-AppStrings", offset = 8066)
   fun `String$arg_0$call_s$fun_$get_actionConnect$$get$val_actionConnect$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_actionConnect$$get$val_actionConnect$class_AppStrings`
@@ -602,7 +602,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-actionConnect$$get$val-actionConnect$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-actionConnect\$\$get\$val-actionConnect\$class-AppStrings", offset = 8056)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-actionConnect\$\$get\$val-actionConnect\$class-AppStrings", offset = 8182)
   fun `String$arg_1$call_s$fun_$get_actionConnect$$get$val_actionConnect$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_actionConnect$$get$val_actionConnect$class_AppStrings`
@@ -622,7 +622,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-actionDisconnect$$get$val-actionDisconnect$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-actionDisconnect\$\$get\$val-actionDisconnect\$class-AppStrings", offset = 8228)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-actionDisconnect\$\$get\$val-actionDisconnect\$class-AppStrings", offset = 8354)
   fun `String$arg_0$call_s$fun_$get_actionDisconnect$$get$val_actionDisconnect$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_actionDisconnect$$get$val_actionDisconnect$class_AppStrings`
@@ -642,7 +642,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-actionDisconnect$$get$val-actionDisconnect$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-actionDisconnect\$\$get\$val-actionDisconnect\$class-AppStrings", offset = 8350)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-actionDisconnect\$\$get\$val-actionDisconnect\$class-AppStrings", offset = 8476)
   fun `String$arg_1$call_s$fun_$get_actionDisconnect$$get$val_actionDisconnect$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_actionDisconnect$$get$val_actionDisconnect$class_AppStrings`
@@ -662,7 +662,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-actionConnecting$$get$val-actionConnecting$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-actionConnecting\$\$get\$val-actionConnecting\$class-AppStrings", offset = 8736)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-actionConnecting\$\$get\$val-actionConnecting\$class-AppStrings", offset = 8862)
   fun `String$arg_0$call_s$fun_$get_actionConnecting$$get$val_actionConnecting$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_actionConnecting$$get$val_actionConnecting$class_AppStrings`
@@ -682,7 +682,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-actionConnecting$$get$val-actionConnecting$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-actionConnecting\$\$get\$val-actionConnecting\$class-AppStrings", offset = 8858)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-actionConnecting\$\$get\$val-actionConnecting\$class-AppStrings", offset = 8984)
   fun `String$arg_1$call_s$fun_$get_actionConnecting$$get$val_actionConnecting$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_actionConnecting$$get$val_actionConnecting$class_AppStrings`
@@ -702,7 +702,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-actionDisconnecting$$get$val-actionDisconnecting$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-actionDisconnecting\$\$get\$val-actionDisconnecting\$class-AppStrings", offset = 9039)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-actionDisconnecting\$\$get\$val-actionDisconnecting\$class-AppStrings", offset = 9165)
   fun `String$arg_0$call_s$fun_$get_actionDisconnecting$$get$val_actionDisconnecting$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_actionDisconnecting$$get$val_actionDisconnecting$class_AppStrings`
@@ -722,7 +722,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-actionDisconnecting$$get$val-actionDisconnecting$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-actionDisconnecting\$\$get\$val-actionDisconnecting\$class-AppStrings", offset = 9167)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-actionDisconnecting\$\$get\$val-actionDisconnecting\$class-AppStrings", offset = 9293)
   fun `String$arg_1$call_s$fun_$get_actionDisconnecting$$get$val_actionDisconnecting$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_actionDisconnecting$$get$val_actionDisconnecting$class_AppStrings`
@@ -742,7 +742,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-actionReconnecting$$get$val-actionReconnecting$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-actionReconnecting\$\$get\$val-actionReconnecting\$class-AppStrings", offset = 9353)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-actionReconnecting\$\$get\$val-actionReconnecting\$class-AppStrings", offset = 9479)
   fun `String$arg_0$call_s$fun_$get_actionReconnecting$$get$val_actionReconnecting$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_actionReconnecting$$get$val_actionReconnecting$class_AppStrings`
@@ -762,7 +762,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-actionReconnecting$$get$val-actionReconnecting$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-actionReconnecting\$\$get\$val-actionReconnecting\$class-AppStrings", offset = 9479)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-actionReconnecting\$\$get\$val-actionReconnecting\$class-AppStrings", offset = 9605)
   fun `String$arg_1$call_s$fun_$get_actionReconnecting$$get$val_actionReconnecting$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_actionReconnecting$$get$val_actionReconnecting$class_AppStrings`
@@ -782,7 +782,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-login$$get$val-login$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-login\$\$get\$val-login\$class-AppStrings", offset = 9650)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-login\$\$get\$val-login\$class-AppStrings", offset = 9776)
   fun `String$arg_0$call_s$fun_$get_login$$get$val_login$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_login$$get$val_login$class_AppStrings`
@@ -802,7 +802,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-login$$get$val-login$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-login\$\$get\$val-login\$class-AppStrings", offset = 9750)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-login\$\$get\$val-login\$class-AppStrings", offset = 9876)
   fun `String$arg_1$call_s$fun_$get_login$$get$val_login$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_login$$get$val_login$class_AppStrings`
@@ -822,7 +822,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-register$$get$val-register$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-register\$\$get\$val-register\$class-AppStrings", offset = 9898)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-register\$\$get\$val-register\$class-AppStrings", offset = 10024)
   fun `String$arg_0$call_s$fun_$get_register$$get$val_register$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_register$$get$val_register$class_AppStrings`
@@ -842,7 +842,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-register$$get$val-register$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-register\$\$get\$val-register\$class-AppStrings", offset = 10004)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-register\$\$get\$val-register\$class-AppStrings", offset = 10130)
   fun `String$arg_1$call_s$fun_$get_register$$get$val_register$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_register$$get$val_register$class_AppStrings`
@@ -862,7 +862,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-loginSubtitle$$get$val-loginSubtitle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-loginSubtitle\$\$get\$val-loginSubtitle\$class-AppStrings", offset = 10163)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-loginSubtitle\$\$get\$val-loginSubtitle\$class-AppStrings", offset = 10289)
   fun `String$arg_0$call_s$fun_$get_loginSubtitle$$get$val_loginSubtitle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_loginSubtitle$$get$val_loginSubtitle$class_AppStrings`
@@ -882,7 +882,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-loginSubtitle$$get$val-loginSubtitle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-loginSubtitle\$\$get\$val-loginSubtitle\$class-AppStrings", offset = 10279)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-loginSubtitle\$\$get\$val-loginSubtitle\$class-AppStrings", offset = 10405)
   fun `String$arg_1$call_s$fun_$get_loginSubtitle$$get$val_loginSubtitle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_loginSubtitle$$get$val_loginSubtitle$class_AppStrings`
@@ -902,7 +902,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-registerSubtitle$$get$val-registerSubtitle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-registerSubtitle\$\$get\$val-registerSubtitle\$class-AppStrings", offset = 10451)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-registerSubtitle\$\$get\$val-registerSubtitle\$class-AppStrings", offset = 10577)
   fun `String$arg_0$call_s$fun_$get_registerSubtitle$$get$val_registerSubtitle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_registerSubtitle$$get$val_registerSubtitle$class_AppStrings`
@@ -922,7 +922,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-registerSubtitle$$get$val-registerSubtitle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-registerSubtitle\$\$get\$val-registerSubtitle\$class-AppStrings", offset = 10573)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-registerSubtitle\$\$get\$val-registerSubtitle\$class-AppStrings", offset = 10699)
   fun `String$arg_1$call_s$fun_$get_registerSubtitle$$get$val_registerSubtitle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_registerSubtitle$$get$val_registerSubtitle$class_AppStrings`
@@ -942,7 +942,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-serverUrl$$get$val-serverUrl$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-serverUrl\$\$get\$val-serverUrl\$class-AppStrings", offset = 10744)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-serverUrl\$\$get\$val-serverUrl\$class-AppStrings", offset = 10870)
   fun `String$arg_0$call_s$fun_$get_serverUrl$$get$val_serverUrl$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_serverUrl$$get$val_serverUrl$class_AppStrings`
@@ -962,7 +962,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-serverUrl$$get$val-serverUrl$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-serverUrl\$\$get\$val-serverUrl\$class-AppStrings", offset = 10852)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-serverUrl\$\$get\$val-serverUrl\$class-AppStrings", offset = 10978)
   fun `String$arg_1$call_s$fun_$get_serverUrl$$get$val_serverUrl$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_serverUrl$$get$val_serverUrl$class_AppStrings`
@@ -982,7 +982,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-account$$get$val-account$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-account\$\$get\$val-account\$class-AppStrings", offset = 11007)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-account\$\$get\$val-account\$class-AppStrings", offset = 11133)
   fun `String$arg_0$call_s$fun_$get_account$$get$val_account$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_account$$get$val_account$class_AppStrings`
@@ -1002,7 +1002,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-account$$get$val-account$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-account\$\$get\$val-account\$class-AppStrings", offset = 11111)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-account\$\$get\$val-account\$class-AppStrings", offset = 11237)
   fun `String$arg_1$call_s$fun_$get_account$$get$val_account$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_account$$get$val_account$class_AppStrings`
@@ -1022,7 +1022,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-password$$get$val-password$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-password\$\$get\$val-password\$class-AppStrings", offset = 11263)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-password\$\$get\$val-password\$class-AppStrings", offset = 11389)
   fun `String$arg_0$call_s$fun_$get_password$$get$val_password$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_password$$get$val_password$class_AppStrings`
@@ -1042,7 +1042,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-password$$get$val-password$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-password\$\$get\$val-password\$class-AppStrings", offset = 11369)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-password\$\$get\$val-password\$class-AppStrings", offset = 11495)
   fun `String$arg_1$call_s$fun_$get_password$$get$val_password$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_password$$get$val_password$class_AppStrings`
@@ -1062,7 +1062,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-passwordConfirm$$get$val-passwordConfirm$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-passwordConfirm\$\$get\$val-passwordConfirm\$class-AppStrings", offset = 11530)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-passwordConfirm\$\$get\$val-passwordConfirm\$class-AppStrings", offset = 11656)
   fun `String$arg_0$call_s$fun_$get_passwordConfirm$$get$val_passwordConfirm$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_passwordConfirm$$get$val_passwordConfirm$class_AppStrings`
@@ -1082,7 +1082,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-passwordConfirm$$get$val-passwordConfirm$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-passwordConfirm\$\$get\$val-passwordConfirm\$class-AppStrings", offset = 11650)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-passwordConfirm\$\$get\$val-passwordConfirm\$class-AppStrings", offset = 11776)
   fun `String$arg_1$call_s$fun_$get_passwordConfirm$$get$val_passwordConfirm$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_passwordConfirm$$get$val_passwordConfirm$class_AppStrings`
@@ -1102,7 +1102,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-email$$get$val-email$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-email\$\$get\$val-email\$class-AppStrings", offset = 11815)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-email\$\$get\$val-email\$class-AppStrings", offset = 11941)
   fun `String$arg_0$call_s$fun_$get_email$$get$val_email$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_email$$get$val_email$class_AppStrings`
@@ -1122,7 +1122,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-email$$get$val-email$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-email\$\$get\$val-email\$class-AppStrings", offset = 11915)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-email\$\$get\$val-email\$class-AppStrings", offset = 12041)
   fun `String$arg_1$call_s$fun_$get_email$$get$val_email$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_email$$get$val_email$class_AppStrings`
@@ -1142,7 +1142,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-emailCode$$get$val-emailCode$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-emailCode\$\$get\$val-emailCode\$class-AppStrings", offset = 12064)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-emailCode\$\$get\$val-emailCode\$class-AppStrings", offset = 12190)
   fun `String$arg_0$call_s$fun_$get_emailCode$$get$val_emailCode$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_emailCode$$get$val_emailCode$class_AppStrings`
@@ -1162,7 +1162,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-emailCode$$get$val-emailCode$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-emailCode\$\$get\$val-emailCode\$class-AppStrings", offset = 12172)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-emailCode\$\$get\$val-emailCode\$class-AppStrings", offset = 12298)
   fun `String$arg_1$call_s$fun_$get_emailCode$$get$val_emailCode$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_emailCode$$get$val_emailCode$class_AppStrings`
@@ -1182,7 +1182,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-getEmailCode$$get$val-getEmailCode$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-getEmailCode\$\$get\$val-getEmailCode\$class-AppStrings", offset = 12498)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-getEmailCode\$\$get\$val-getEmailCode\$class-AppStrings", offset = 12624)
   fun `String$arg_0$call_s$fun_$get_getEmailCode$$get$val_getEmailCode$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_getEmailCode$$get$val_getEmailCode$class_AppStrings`
@@ -1202,7 +1202,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-getEmailCode$$get$val-getEmailCode$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-getEmailCode\$\$get\$val-getEmailCode\$class-AppStrings", offset = 12612)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-getEmailCode\$\$get\$val-getEmailCode\$class-AppStrings", offset = 12738)
   fun `String$arg_1$call_s$fun_$get_getEmailCode$$get$val_getEmailCode$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_getEmailCode$$get$val_getEmailCode$class_AppStrings`
@@ -1222,7 +1222,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-0$call-s$fun-resendEmailCode$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-resendEmailCode\$class-AppStrings", offset = 13137)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-resendEmailCode\$class-AppStrings", offset = 13263)
   fun `String$0$str$arg_0$call_s$fun_resendEmailCode$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_s$fun_resendEmailCode$class_AppStrings`
@@ -1242,7 +1242,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$2$str$arg-0$call-s$fun-resendEmailCode$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-s\$fun-resendEmailCode\$class-AppStrings", offset = 13240)
+  @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-s\$fun-resendEmailCode\$class-AppStrings", offset = 13366)
   fun `String$2$str$arg_0$call_s$fun_resendEmailCode$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_0$call_s$fun_resendEmailCode$class_AppStrings`
@@ -1262,7 +1262,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-1$call-s$fun-resendEmailCode$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-resendEmailCode\$class-AppStrings", offset = 13344)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-resendEmailCode\$class-AppStrings", offset = 13470)
   fun `String$0$str$arg_1$call_s$fun_resendEmailCode$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_1$call_s$fun_resendEmailCode$class_AppStrings`
@@ -1282,7 +1282,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$2$str$arg-1$call-s$fun-resendEmailCode$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$2\$str\$arg-1\$call-s\$fun-resendEmailCode\$class-AppStrings", offset = 13447)
+  @LiveLiteralInfo(key = "String\$2\$str\$arg-1\$call-s\$fun-resendEmailCode\$class-AppStrings", offset = 13573)
   fun `String$2$str$arg_1$call_s$fun_resendEmailCode$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_1$call_s$fun_resendEmailCode$class_AppStrings`
@@ -1302,7 +1302,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-signingIn$$get$val-signingIn$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-signingIn\$\$get\$val-signingIn\$class-AppStrings", offset = 13598)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-signingIn\$\$get\$val-signingIn\$class-AppStrings", offset = 13724)
   fun `String$arg_0$call_s$fun_$get_signingIn$$get$val_signingIn$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_signingIn$$get$val_signingIn$class_AppStrings`
@@ -1322,7 +1322,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-signingIn$$get$val-signingIn$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-signingIn\$\$get\$val-signingIn\$class-AppStrings", offset = 13706)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-signingIn\$\$get\$val-signingIn\$class-AppStrings", offset = 13832)
   fun `String$arg_1$call_s$fun_$get_signingIn$$get$val_signingIn$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_signingIn$$get$val_signingIn$class_AppStrings`
@@ -1342,7 +1342,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-registering$$get$val-registering$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-registering\$\$get\$val-registering\$class-AppStrings", offset = 13865)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-registering\$\$get\$val-registering\$class-AppStrings", offset = 13991)
   fun `String$arg_0$call_s$fun_$get_registering$$get$val_registering$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_registering$$get$val_registering$class_AppStrings`
@@ -1362,7 +1362,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-registering$$get$val-registering$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-registering\$\$get\$val-registering\$class-AppStrings", offset = 13977)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-registering\$\$get\$val-registering\$class-AppStrings", offset = 14103)
   fun `String$arg_1$call_s$fun_$get_registering$$get$val_registering$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_registering$$get$val_registering$class_AppStrings`
@@ -1382,7 +1382,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-haveAccount$$get$val-haveAccount$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-haveAccount\$\$get\$val-haveAccount\$class-AppStrings", offset = 14140)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-haveAccount\$\$get\$val-haveAccount\$class-AppStrings", offset = 14266)
   fun `String$arg_0$call_s$fun_$get_haveAccount$$get$val_haveAccount$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_haveAccount$$get$val_haveAccount$class_AppStrings`
@@ -1402,7 +1402,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-haveAccount$$get$val-haveAccount$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-haveAccount\$\$get\$val-haveAccount\$class-AppStrings", offset = 14252)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-haveAccount\$\$get\$val-haveAccount\$class-AppStrings", offset = 14378)
   fun `String$arg_1$call_s$fun_$get_haveAccount$$get$val_haveAccount$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_haveAccount$$get$val_haveAccount$class_AppStrings`
@@ -1422,7 +1422,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-noAccount$$get$val-noAccount$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-noAccount\$\$get\$val-noAccount\$class-AppStrings", offset = 14413)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-noAccount\$\$get\$val-noAccount\$class-AppStrings", offset = 14539)
   fun `String$arg_0$call_s$fun_$get_noAccount$$get$val_noAccount$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_noAccount$$get$val_noAccount$class_AppStrings`
@@ -1442,7 +1442,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-noAccount$$get$val-noAccount$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-noAccount\$\$get\$val-noAccount\$class-AppStrings", offset = 14521)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-noAccount\$\$get\$val-noAccount\$class-AppStrings", offset = 14647)
   fun `String$arg_1$call_s$fun_$get_noAccount$$get$val_noAccount$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_noAccount$$get$val_noAccount$class_AppStrings`
@@ -1462,7 +1462,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-loginHint$$get$val-loginHint$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-loginHint\$\$get\$val-loginHint\$class-AppStrings", offset = 14678)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-loginHint\$\$get\$val-loginHint\$class-AppStrings", offset = 14804)
   fun `String$arg_0$call_s$fun_$get_loginHint$$get$val_loginHint$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_loginHint$$get$val_loginHint$class_AppStrings`
@@ -1482,7 +1482,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-loginHint$$get$val-loginHint$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-loginHint\$\$get\$val-loginHint\$class-AppStrings", offset = 14786)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-loginHint\$\$get\$val-loginHint\$class-AppStrings", offset = 14912)
   fun `String$arg_1$call_s$fun_$get_loginHint$$get$val_loginHint$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_loginHint$$get$val_loginHint$class_AppStrings`
@@ -1502,7 +1502,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-connectionTitle$$get$val-connectionTitle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-connectionTitle\$\$get\$val-connectionTitle\$class-AppStrings", offset = 14949)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-connectionTitle\$\$get\$val-connectionTitle\$class-AppStrings", offset = 15075)
   fun `String$arg_0$call_s$fun_$get_connectionTitle$$get$val_connectionTitle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_connectionTitle$$get$val_connectionTitle$class_AppStrings`
@@ -1522,7 +1522,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-connectionTitle$$get$val-connectionTitle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-connectionTitle\$\$get\$val-connectionTitle\$class-AppStrings", offset = 15069)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-connectionTitle\$\$get\$val-connectionTitle\$class-AppStrings", offset = 15195)
   fun `String$arg_1$call_s$fun_$get_connectionTitle$$get$val_connectionTitle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_connectionTitle$$get$val_connectionTitle$class_AppStrings`
@@ -1542,7 +1542,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-connectionSubtitle$$get$val-connectionSubtitle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-connectionSubtitle\$\$get\$val-connectionSubtitle\$class-AppStrings", offset = 15247)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-connectionSubtitle\$\$get\$val-connectionSubtitle\$class-AppStrings", offset = 15373)
   fun `String$arg_0$call_s$fun_$get_connectionSubtitle$$get$val_connectionSubtitle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_connectionSubtitle$$get$val_connectionSubtitle$class_AppStrings`
@@ -1562,7 +1562,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-connectionSubtitle$$get$val-connectionSubtitle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-connectionSubtitle\$\$get\$val-connectionSubtitle\$class-AppStrings", offset = 15373)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-connectionSubtitle\$\$get\$val-connectionSubtitle\$class-AppStrings", offset = 15499)
   fun `String$arg_1$call_s$fun_$get_connectionSubtitle$$get$val_connectionSubtitle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_connectionSubtitle$$get$val_connectionSubtitle$class_AppStrings`
@@ -1582,7 +1582,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-node$$get$val-node$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-node\$\$get\$val-node\$class-AppStrings", offset = 15543)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-node\$\$get\$val-node\$class-AppStrings", offset = 15669)
   fun `String$arg_0$call_s$fun_$get_node$$get$val_node$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_node$$get$val_node$class_AppStrings`
@@ -1602,7 +1602,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-node$$get$val-node$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-node\$\$get\$val-node\$class-AppStrings", offset = 15641)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-node\$\$get\$val-node\$class-AppStrings", offset = 15767)
   fun `String$arg_1$call_s$fun_$get_node$$get$val_node$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_node$$get$val_node$class_AppStrings`
@@ -1622,7 +1622,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-splitMode$$get$val-splitMode$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-splitMode\$\$get\$val-splitMode\$class-AppStrings", offset = 15788)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-splitMode\$\$get\$val-splitMode\$class-AppStrings", offset = 15914)
   fun `String$arg_0$call_s$fun_$get_splitMode$$get$val_splitMode$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_splitMode$$get$val_splitMode$class_AppStrings`
@@ -1642,7 +1642,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-splitMode$$get$val-splitMode$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-splitMode\$\$get\$val-splitMode\$class-AppStrings", offset = 15896)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-splitMode\$\$get\$val-splitMode\$class-AppStrings", offset = 16022)
   fun `String$arg_1$call_s$fun_$get_splitMode$$get$val_splitMode$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_splitMode$$get$val_splitMode$class_AppStrings`
@@ -1662,7 +1662,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-splitHint$$get$val-splitHint$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-splitHint\$\$get\$val-splitHint\$class-AppStrings", offset = 16053)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-splitHint\$\$get\$val-splitHint\$class-AppStrings", offset = 16179)
   fun `String$arg_0$call_s$fun_$get_splitHint$$get$val_splitHint$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_splitHint$$get$val_splitHint$class_AppStrings`
@@ -1682,7 +1682,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-splitHint$$get$val-splitHint$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-splitHint\$\$get\$val-splitHint\$class-AppStrings", offset = 16161)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-splitHint\$\$get\$val-splitHint\$class-AppStrings", offset = 16287)
   fun `String$arg_1$call_s$fun_$get_splitHint$$get$val_splitHint$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_splitHint$$get$val_splitHint$class_AppStrings`
@@ -1702,7 +1702,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-mode$$get$val-mode$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-mode\$\$get\$val-mode\$class-AppStrings", offset = 16313)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-mode\$\$get\$val-mode\$class-AppStrings", offset = 16439)
   fun `String$arg_0$call_s$fun_$get_mode$$get$val_mode$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_mode$$get$val_mode$class_AppStrings`
@@ -1722,7 +1722,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-mode$$get$val-mode$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-mode\$\$get\$val-mode\$class-AppStrings", offset = 16411)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-mode\$\$get\$val-mode\$class-AppStrings", offset = 16537)
   fun `String$arg_1$call_s$fun_$get_mode$$get$val_mode$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_mode$$get$val_mode$class_AppStrings`
@@ -1742,7 +1742,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-splitShort$$get$val-splitShort$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-splitShort\$\$get\$val-splitShort\$class-AppStrings", offset = 16559)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-splitShort\$\$get\$val-splitShort\$class-AppStrings", offset = 16685)
   fun `String$arg_0$call_s$fun_$get_splitShort$$get$val_splitShort$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_splitShort$$get$val_splitShort$class_AppStrings`
@@ -1762,7 +1762,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-splitShort$$get$val-splitShort$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-splitShort\$\$get\$val-splitShort\$class-AppStrings", offset = 16669)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-splitShort\$\$get\$val-splitShort\$class-AppStrings", offset = 16795)
   fun `String$arg_1$call_s$fun_$get_splitShort$$get$val_splitShort$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_splitShort$$get$val_splitShort$class_AppStrings`
@@ -1782,7 +1782,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-globalShort$$get$val-globalShort$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-globalShort\$\$get\$val-globalShort\$class-AppStrings", offset = 16830)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-globalShort\$\$get\$val-globalShort\$class-AppStrings", offset = 16956)
   fun `String$arg_0$call_s$fun_$get_globalShort$$get$val_globalShort$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_globalShort$$get$val_globalShort$class_AppStrings`
@@ -1802,7 +1802,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-globalShort$$get$val-globalShort$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-globalShort\$\$get\$val-globalShort\$class-AppStrings", offset = 16942)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-globalShort\$\$get\$val-globalShort\$class-AppStrings", offset = 17068)
   fun `String$arg_1$call_s$fun_$get_globalShort$$get$val_globalShort$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_globalShort$$get$val_globalShort$class_AppStrings`
@@ -1822,7 +1822,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-duration$$get$val-duration$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-duration\$\$get\$val-duration\$class-AppStrings", offset = 17102)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-duration\$\$get\$val-duration\$class-AppStrings", offset = 17228)
   fun `String$arg_0$call_s$fun_$get_duration$$get$val_duration$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_duration$$get$val_duration$class_AppStrings`
@@ -1842,7 +1842,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-duration$$get$val-duration$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-duration\$\$get\$val-duration\$class-AppStrings", offset = 17208)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-duration\$\$get\$val-duration\$class-AppStrings", offset = 17334)
   fun `String$arg_1$call_s$fun_$get_duration$$get$val_duration$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_duration$$get$val_duration$class_AppStrings`
@@ -1862,7 +1862,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-protocol$$get$val-protocol$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-protocol\$\$get\$val-protocol\$class-AppStrings", offset = 17362)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-protocol\$\$get\$val-protocol\$class-AppStrings", offset = 17488)
   fun `String$arg_0$call_s$fun_$get_protocol$$get$val_protocol$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_protocol$$get$val_protocol$class_AppStrings`
@@ -1882,7 +1882,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-protocol$$get$val-protocol$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-protocol\$\$get\$val-protocol\$class-AppStrings", offset = 17468)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-protocol\$\$get\$val-protocol\$class-AppStrings", offset = 17594)
   fun `String$arg_1$call_s$fun_$get_protocol$$get$val_protocol$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_protocol$$get$val_protocol$class_AppStrings`
@@ -1902,7 +1902,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-viewTraffic$$get$val-viewTraffic$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-viewTraffic\$\$get\$val-viewTraffic\$class-AppStrings", offset = 17731)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-viewTraffic\$\$get\$val-viewTraffic\$class-AppStrings", offset = 17857)
   fun `String$arg_0$call_s$fun_$get_viewTraffic$$get$val_viewTraffic$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_viewTraffic$$get$val_viewTraffic$class_AppStrings`
@@ -1922,7 +1922,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-viewTraffic$$get$val-viewTraffic$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-viewTraffic\$\$get\$val-viewTraffic\$class-AppStrings", offset = 17843)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-viewTraffic\$\$get\$val-viewTraffic\$class-AppStrings", offset = 17969)
   fun `String$arg_1$call_s$fun_$get_viewTraffic$$get$val_viewTraffic$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_viewTraffic$$get$val_viewTraffic$class_AppStrings`
@@ -1942,7 +1942,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-notConnected$$get$val-notConnected$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-notConnected\$\$get\$val-notConnected\$class-AppStrings", offset = 18007)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-notConnected\$\$get\$val-notConnected\$class-AppStrings", offset = 18133)
   fun `String$arg_0$call_s$fun_$get_notConnected$$get$val_notConnected$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_notConnected$$get$val_notConnected$class_AppStrings`
@@ -1962,7 +1962,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-notConnected$$get$val-notConnected$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-notConnected\$\$get\$val-notConnected\$class-AppStrings", offset = 18121)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-notConnected\$\$get\$val-notConnected\$class-AppStrings", offset = 18247)
   fun `String$arg_1$call_s$fun_$get_notConnected$$get$val_notConnected$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_notConnected$$get$val_notConnected$class_AppStrings`
@@ -1982,7 +1982,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-disconnected$$get$val-disconnected$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-disconnected\$\$get\$val-disconnected\$class-AppStrings", offset = 18287)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-disconnected\$\$get\$val-disconnected\$class-AppStrings", offset = 18413)
   fun `String$arg_0$call_s$fun_$get_disconnected$$get$val_disconnected$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_disconnected$$get$val_disconnected$class_AppStrings`
@@ -2002,7 +2002,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-disconnected$$get$val-disconnected$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-disconnected\$\$get\$val-disconnected\$class-AppStrings", offset = 18401)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-disconnected\$\$get\$val-disconnected\$class-AppStrings", offset = 18527)
   fun `String$arg_1$call_s$fun_$get_disconnected$$get$val_disconnected$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_disconnected$$get$val_disconnected$class_AppStrings`
@@ -2022,7 +2022,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-connected$$get$val-connected$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-connected\$\$get\$val-connected\$class-AppStrings", offset = 18564)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-connected\$\$get\$val-connected\$class-AppStrings", offset = 18690)
   fun `String$arg_0$call_s$fun_$get_connected$$get$val_connected$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_connected$$get$val_connected$class_AppStrings`
@@ -2042,7 +2042,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-connected$$get$val-connected$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-connected\$\$get\$val-connected\$class-AppStrings", offset = 18672)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-connected\$\$get\$val-connected\$class-AppStrings", offset = 18798)
   fun `String$arg_1$call_s$fun_$get_connected$$get$val_connected$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_connected$$get$val_connected$class_AppStrings`
@@ -2062,7 +2062,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-connectOk$$get$val-connectOk$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-connectOk\$\$get\$val-connectOk\$class-AppStrings", offset = 18829)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-connectOk\$\$get\$val-connectOk\$class-AppStrings", offset = 18955)
   fun `String$arg_0$call_s$fun_$get_connectOk$$get$val_connectOk$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_connectOk$$get$val_connectOk$class_AppStrings`
@@ -2082,7 +2082,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-connectOk$$get$val-connectOk$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-connectOk\$\$get\$val-connectOk\$class-AppStrings", offset = 18937)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-connectOk\$\$get\$val-connectOk\$class-AppStrings", offset = 19063)
   fun `String$arg_1$call_s$fun_$get_connectOk$$get$val_connectOk$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_connectOk$$get$val_connectOk$class_AppStrings`
@@ -2102,7 +2102,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-0$call-s$fun-connectingTo$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-connectingTo\$class-AppStrings", offset = 19579)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-connectingTo\$class-AppStrings", offset = 19705)
   fun `String$0$str$arg_0$call_s$fun_connectingTo$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_s$fun_connectingTo$class_AppStrings`
@@ -2122,7 +2122,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$2$str$arg-0$call-s$fun-connectingTo$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-s\$fun-connectingTo\$class-AppStrings", offset = 19678)
+  @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-s\$fun-connectingTo\$class-AppStrings", offset = 19804)
   fun `String$2$str$arg_0$call_s$fun_connectingTo$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_0$call_s$fun_connectingTo$class_AppStrings`
@@ -2142,7 +2142,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-1$call-s$fun-connectingTo$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-connectingTo\$class-AppStrings", offset = 19788)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-connectingTo\$class-AppStrings", offset = 19914)
   fun `String$0$str$arg_1$call_s$fun_connectingTo$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_1$call_s$fun_connectingTo$class_AppStrings`
@@ -2162,7 +2162,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$2$str$arg-1$call-s$fun-connectingTo$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$2\$str\$arg-1\$call-s\$fun-connectingTo\$class-AppStrings", offset = 19887)
+  @LiveLiteralInfo(key = "String\$2\$str\$arg-1\$call-s\$fun-connectingTo\$class-AppStrings", offset = 20013)
   fun `String$2$str$arg_1$call_s$fun_connectingTo$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_1$call_s$fun_connectingTo$class_AppStrings`
@@ -2182,7 +2182,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-0$call-s$fun-connectedTo$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-connectedTo\$class-AppStrings", offset = 20202)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-connectedTo\$class-AppStrings", offset = 20328)
   fun `String$0$str$arg_0$call_s$fun_connectedTo$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_s$fun_connectedTo$class_AppStrings`
@@ -2202,7 +2202,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-1$call-s$fun-connectedTo$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-connectedTo\$class-AppStrings", offset = 20316)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-connectedTo\$class-AppStrings", offset = 20442)
   fun `String$0$str$arg_1$call_s$fun_connectedTo$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_1$call_s$fun_connectedTo$class_AppStrings`
@@ -2222,7 +2222,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-disconnecting$$get$val-disconnecting$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-disconnecting\$\$get\$val-disconnecting\$class-AppStrings", offset = 20676)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-disconnecting\$\$get\$val-disconnecting\$class-AppStrings", offset = 20802)
   fun `String$arg_0$call_s$fun_$get_disconnecting$$get$val_disconnecting$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_disconnecting$$get$val_disconnecting$class_AppStrings`
@@ -2242,7 +2242,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-disconnecting$$get$val-disconnecting$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-disconnecting\$\$get\$val-disconnecting\$class-AppStrings", offset = 20804)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-disconnecting\$\$get\$val-disconnecting\$class-AppStrings", offset = 20930)
   fun `String$arg_1$call_s$fun_$get_disconnecting$$get$val_disconnecting$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_disconnecting$$get$val_disconnecting$class_AppStrings`
@@ -2262,7 +2262,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-reconnecting$$get$val-reconnecting$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-reconnecting\$\$get\$val-reconnecting\$class-AppStrings", offset = 20989)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-reconnecting\$\$get\$val-reconnecting\$class-AppStrings", offset = 21115)
   fun `String$arg_0$call_s$fun_$get_reconnecting$$get$val_reconnecting$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_reconnecting$$get$val_reconnecting$class_AppStrings`
@@ -2282,7 +2282,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-reconnecting$$get$val-reconnecting$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-reconnecting\$\$get\$val-reconnecting\$class-AppStrings", offset = 21115)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-reconnecting\$\$get\$val-reconnecting\$class-AppStrings", offset = 21241)
   fun `String$arg_1$call_s$fun_$get_reconnecting$$get$val_reconnecting$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_reconnecting$$get$val_reconnecting$class_AppStrings`
@@ -2302,7 +2302,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-0$call-s$fun-connectFailed$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-connectFailed\$class-AppStrings", offset = 21474)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-connectFailed\$class-AppStrings", offset = 21600)
   fun `String$0$str$arg_0$call_s$fun_connectFailed$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_s$fun_connectFailed$class_AppStrings`
@@ -2322,7 +2322,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-1$call-s$fun-connectFailed$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-connectFailed\$class-AppStrings", offset = 21592)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-connectFailed\$class-AppStrings", offset = 21718)
   fun `String$0$str$arg_1$call_s$fun_connectFailed$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_1$call_s$fun_connectFailed$class_AppStrings`
@@ -2342,7 +2342,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-vpnPermissionDenied$$get$val-vpnPermissionDenied$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-vpnPermissionDenied\$\$get\$val-vpnPermissionDenied\$class-AppStrings", offset = 21890)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-vpnPermissionDenied\$\$get\$val-vpnPermissionDenied\$class-AppStrings", offset = 22016)
   fun `String$arg_0$call_s$fun_$get_vpnPermissionDenied$$get$val_vpnPermissionDenied$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_vpnPermissionDenied$$get$val_vpnPermissionDenied$class_AppStrings`
@@ -2362,7 +2362,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-vpnPermissionDenied$$get$val-vpnPermissionDenied$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-vpnPermissionDenied\$\$get\$val-vpnPermissionDenied\$class-AppStrings", offset = 22030)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-vpnPermissionDenied\$\$get\$val-vpnPermissionDenied\$class-AppStrings", offset = 22156)
   fun `String$arg_1$call_s$fun_$get_vpnPermissionDenied$$get$val_vpnPermissionDenied$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_vpnPermissionDenied$$get$val_vpnPermissionDenied$class_AppStrings`
@@ -2382,7 +2382,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-selectNodeFirst$$get$val-selectNodeFirst$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-selectNodeFirst\$\$get\$val-selectNodeFirst\$class-AppStrings", offset = 22230)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-selectNodeFirst\$\$get\$val-selectNodeFirst\$class-AppStrings", offset = 22356)
   fun `String$arg_0$call_s$fun_$get_selectNodeFirst$$get$val_selectNodeFirst$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_selectNodeFirst$$get$val_selectNodeFirst$class_AppStrings`
@@ -2402,7 +2402,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-selectNodeFirst$$get$val-selectNodeFirst$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-selectNodeFirst\$\$get\$val-selectNodeFirst\$class-AppStrings", offset = 22362)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-selectNodeFirst\$\$get\$val-selectNodeFirst\$class-AppStrings", offset = 22488)
   fun `String$arg_1$call_s$fun_$get_selectNodeFirst$$get$val_selectNodeFirst$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_selectNodeFirst$$get$val_selectNodeFirst$class_AppStrings`
@@ -2422,7 +2422,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-returnedToLogin$$get$val-returnedToLogin$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-returnedToLogin\$\$get\$val-returnedToLogin\$class-AppStrings", offset = 22554)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-returnedToLogin\$\$get\$val-returnedToLogin\$class-AppStrings", offset = 22680)
   fun `String$arg_0$call_s$fun_$get_returnedToLogin$$get$val_returnedToLogin$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_returnedToLogin$$get$val_returnedToLogin$class_AppStrings`
@@ -2442,7 +2442,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-returnedToLogin$$get$val-returnedToLogin$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-returnedToLogin\$\$get\$val-returnedToLogin\$class-AppStrings", offset = 22686)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-returnedToLogin\$\$get\$val-returnedToLogin\$class-AppStrings", offset = 22812)
   fun `String$arg_1$call_s$fun_$get_returnedToLogin$$get$val_returnedToLogin$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_returnedToLogin$$get$val_returnedToLogin$class_AppStrings`
@@ -2462,7 +2462,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-loginOkVpnUp$$get$val-loginOkVpnUp$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-loginOkVpnUp\$\$get\$val-loginOkVpnUp\$class-AppStrings", offset = 22875)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-loginOkVpnUp\$\$get\$val-loginOkVpnUp\$class-AppStrings", offset = 23001)
   fun `String$arg_0$call_s$fun_$get_loginOkVpnUp$$get$val_loginOkVpnUp$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_loginOkVpnUp$$get$val_loginOkVpnUp$class_AppStrings`
@@ -2482,7 +2482,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-loginOkVpnUp$$get$val-loginOkVpnUp$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-loginOkVpnUp\$\$get\$val-loginOkVpnUp\$class-AppStrings", offset = 23001)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-loginOkVpnUp\$\$get\$val-loginOkVpnUp\$class-AppStrings", offset = 23127)
   fun `String$arg_1$call_s$fun_$get_loginOkVpnUp$$get$val_loginOkVpnUp$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_loginOkVpnUp$$get$val_loginOkVpnUp$class_AppStrings`
@@ -2502,7 +2502,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-loginOkNodes$$get$val-loginOkNodes$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-loginOkNodes\$\$get\$val-loginOkNodes\$class-AppStrings", offset = 23184)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-loginOkNodes\$\$get\$val-loginOkNodes\$class-AppStrings", offset = 23310)
   fun `String$arg_0$call_s$fun_$get_loginOkNodes$$get$val_loginOkNodes$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_loginOkNodes$$get$val_loginOkNodes$class_AppStrings`
@@ -2522,7 +2522,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-loginOkNodes$$get$val-loginOkNodes$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-loginOkNodes\$\$get\$val-loginOkNodes\$class-AppStrings", offset = 23310)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-loginOkNodes\$\$get\$val-loginOkNodes\$class-AppStrings", offset = 23436)
   fun `String$arg_1$call_s$fun_$get_loginOkNodes$$get$val_loginOkNodes$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_loginOkNodes$$get$val_loginOkNodes$class_AppStrings`
@@ -2542,7 +2542,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-0$call-s$fun-loadedNodes$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-loadedNodes\$class-AppStrings", offset = 23757)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-loadedNodes\$class-AppStrings", offset = 23883)
   fun `String$0$str$arg_0$call_s$fun_loadedNodes$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_s$fun_loadedNodes$class_AppStrings`
@@ -2562,7 +2562,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$2$str$arg-0$call-s$fun-loadedNodes$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-s\$fun-loadedNodes\$class-AppStrings", offset = 23856)
+  @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-s\$fun-loadedNodes\$class-AppStrings", offset = 23982)
   fun `String$2$str$arg_0$call_s$fun_loadedNodes$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_0$call_s$fun_loadedNodes$class_AppStrings`
@@ -2582,7 +2582,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-1$call-s$fun-loadedNodes$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-loadedNodes\$class-AppStrings", offset = 23965)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-loadedNodes\$class-AppStrings", offset = 24091)
   fun `String$0$str$arg_1$call_s$fun_loadedNodes$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_1$call_s$fun_loadedNodes$class_AppStrings`
@@ -2602,7 +2602,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$2$str$arg-1$call-s$fun-loadedNodes$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$2\$str\$arg-1\$call-s\$fun-loadedNodes\$class-AppStrings", offset = 24064)
+  @LiveLiteralInfo(key = "String\$2\$str\$arg-1\$call-s\$fun-loadedNodes\$class-AppStrings", offset = 24190)
   fun `String$2$str$arg_1$call_s$fun_loadedNodes$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_1$call_s$fun_loadedNodes$class_AppStrings`
@@ -2622,7 +2622,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-verifyingAccount$$get$val-verifyingAccount$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-verifyingAccount\$\$get\$val-verifyingAccount\$class-AppStrings", offset = 24238)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-verifyingAccount\$\$get\$val-verifyingAccount\$class-AppStrings", offset = 24364)
   fun `String$arg_0$call_s$fun_$get_verifyingAccount$$get$val_verifyingAccount$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_verifyingAccount$$get$val_verifyingAccount$class_AppStrings`
@@ -2642,7 +2642,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-verifyingAccount$$get$val-verifyingAccount$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-verifyingAccount\$\$get\$val-verifyingAccount\$class-AppStrings", offset = 24372)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-verifyingAccount\$\$get\$val-verifyingAccount\$class-AppStrings", offset = 24498)
   fun `String$arg_1$call_s$fun_$get_verifyingAccount$$get$val_verifyingAccount$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_verifyingAccount$$get$val_verifyingAccount$class_AppStrings`
@@ -2662,7 +2662,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-verifyingAccountDots$$get$val-verifyingAccountDots$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-verifyingAccountDots\$\$get\$val-verifyingAccountDots\$class-AppStrings", offset = 24571)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-verifyingAccountDots\$\$get\$val-verifyingAccountDots\$class-AppStrings", offset = 24697)
   fun `String$arg_0$call_s$fun_$get_verifyingAccountDots$$get$val_verifyingAccountDots$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_verifyingAccountDots$$get$val_verifyingAccountDots$class_AppStrings`
@@ -2682,7 +2682,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-verifyingAccountDots$$get$val-verifyingAccountDots$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-verifyingAccountDots\$\$get\$val-verifyingAccountDots\$class-AppStrings", offset = 24713)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-verifyingAccountDots\$\$get\$val-verifyingAccountDots\$class-AppStrings", offset = 24839)
   fun `String$arg_1$call_s$fun_$get_verifyingAccountDots$$get$val_verifyingAccountDots$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_verifyingAccountDots$$get$val_verifyingAccountDots$class_AppStrings`
@@ -2702,7 +2702,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-signingInStatus$$get$val-signingInStatus$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-signingInStatus\$\$get\$val-signingInStatus\$class-AppStrings", offset = 24915)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-signingInStatus\$\$get\$val-signingInStatus\$class-AppStrings", offset = 25041)
   fun `String$arg_0$call_s$fun_$get_signingInStatus$$get$val_signingInStatus$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_signingInStatus$$get$val_signingInStatus$class_AppStrings`
@@ -2722,7 +2722,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-signingInStatus$$get$val-signingInStatus$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-signingInStatus\$\$get\$val-signingInStatus\$class-AppStrings", offset = 25047)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-signingInStatus\$\$get\$val-signingInStatus\$class-AppStrings", offset = 25173)
   fun `String$arg_1$call_s$fun_$get_signingInStatus$$get$val_signingInStatus$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_signingInStatus$$get$val_signingInStatus$class_AppStrings`
@@ -2742,7 +2742,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-0$call-s$fun-fetchingNodes$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-fetchingNodes\$class-AppStrings", offset = 25407)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-fetchingNodes\$class-AppStrings", offset = 25533)
   fun `String$0$str$arg_0$call_s$fun_fetchingNodes$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_s$fun_fetchingNodes$class_AppStrings`
@@ -2762,7 +2762,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$2$str$arg-0$call-s$fun-fetchingNodes$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-s\$fun-fetchingNodes\$class-AppStrings", offset = 25506)
+  @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-s\$fun-fetchingNodes\$class-AppStrings", offset = 25632)
   fun `String$2$str$arg_0$call_s$fun_fetchingNodes$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_0$call_s$fun_fetchingNodes$class_AppStrings`
@@ -2782,7 +2782,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-1$call-s$fun-fetchingNodes$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-fetchingNodes\$class-AppStrings", offset = 25617)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-fetchingNodes\$class-AppStrings", offset = 25743)
   fun `String$0$str$arg_1$call_s$fun_fetchingNodes$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_1$call_s$fun_fetchingNodes$class_AppStrings`
@@ -2802,7 +2802,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$2$str$arg-1$call-s$fun-fetchingNodes$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$2\$str\$arg-1\$call-s\$fun-fetchingNodes\$class-AppStrings", offset = 25716)
+  @LiveLiteralInfo(key = "String\$2\$str\$arg-1\$call-s\$fun-fetchingNodes\$class-AppStrings", offset = 25842)
   fun `String$2$str$arg_1$call_s$fun_fetchingNodes$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_1$call_s$fun_fetchingNodes$class_AppStrings`
@@ -2822,7 +2822,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-0$call-s$fun-retryingNodes$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-retryingNodes\$class-AppStrings", offset = 26182)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-retryingNodes\$class-AppStrings", offset = 26308)
   fun `String$0$str$arg_0$call_s$fun_retryingNodes$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_s$fun_retryingNodes$class_AppStrings`
@@ -2842,7 +2842,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$2$str$arg-0$call-s$fun-retryingNodes$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-s\$fun-retryingNodes\$class-AppStrings", offset = 26285)
+  @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-s\$fun-retryingNodes\$class-AppStrings", offset = 26411)
   fun `String$2$str$arg_0$call_s$fun_retryingNodes$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_0$call_s$fun_retryingNodes$class_AppStrings`
@@ -2862,7 +2862,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$4$str$arg-0$call-s$fun-retryingNodes$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$4\$str\$arg-0\$call-s\$fun-retryingNodes\$class-AppStrings", offset = 26386)
+  @LiveLiteralInfo(key = "String\$4\$str\$arg-0\$call-s\$fun-retryingNodes\$class-AppStrings", offset = 26512)
   fun `String$4$str$arg_0$call_s$fun_retryingNodes$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$arg_0$call_s$fun_retryingNodes$class_AppStrings`
@@ -2882,7 +2882,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-1$call-s$fun-retryingNodes$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-retryingNodes\$class-AppStrings", offset = 26497)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-retryingNodes\$class-AppStrings", offset = 26623)
   fun `String$0$str$arg_1$call_s$fun_retryingNodes$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_1$call_s$fun_retryingNodes$class_AppStrings`
@@ -2902,7 +2902,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$2$str$arg-1$call-s$fun-retryingNodes$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$2\$str\$arg-1\$call-s\$fun-retryingNodes\$class-AppStrings", offset = 26600)
+  @LiveLiteralInfo(key = "String\$2\$str\$arg-1\$call-s\$fun-retryingNodes\$class-AppStrings", offset = 26726)
   fun `String$2$str$arg_1$call_s$fun_retryingNodes$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_1$call_s$fun_retryingNodes$class_AppStrings`
@@ -2922,7 +2922,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$4$str$arg-1$call-s$fun-retryingNodes$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$4\$str\$arg-1\$call-s\$fun-retryingNodes\$class-AppStrings", offset = 26701)
+  @LiveLiteralInfo(key = "String\$4\$str\$arg-1\$call-s\$fun-retryingNodes\$class-AppStrings", offset = 26827)
   fun `String$4$str$arg_1$call_s$fun_retryingNodes$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$arg_1$call_s$fun_retryingNodes$class_AppStrings`
@@ -2942,7 +2942,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-0$call-s$fun-retryingNodesStatus$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-retryingNodesStatus\$class-AppStrings", offset = 27066)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-retryingNodesStatus\$class-AppStrings", offset = 27192)
   fun `String$0$str$arg_0$call_s$fun_retryingNodesStatus$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_s$fun_retryingNodesStatus$class_AppStrings`
@@ -2962,7 +2962,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$2$str$arg-0$call-s$fun-retryingNodesStatus$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-s\$fun-retryingNodesStatus\$class-AppStrings", offset = 27175)
+  @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-s\$fun-retryingNodesStatus\$class-AppStrings", offset = 27301)
   fun `String$2$str$arg_0$call_s$fun_retryingNodesStatus$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_0$call_s$fun_retryingNodesStatus$class_AppStrings`
@@ -2982,7 +2982,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$4$str$arg-0$call-s$fun-retryingNodesStatus$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$4\$str\$arg-0\$call-s\$fun-retryingNodesStatus\$class-AppStrings", offset = 27282)
+  @LiveLiteralInfo(key = "String\$4\$str\$arg-0\$call-s\$fun-retryingNodesStatus\$class-AppStrings", offset = 27408)
   fun `String$4$str$arg_0$call_s$fun_retryingNodesStatus$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$arg_0$call_s$fun_retryingNodesStatus$class_AppStrings`
@@ -3002,7 +3002,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-1$call-s$fun-retryingNodesStatus$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-retryingNodesStatus\$class-AppStrings", offset = 27399)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-retryingNodesStatus\$class-AppStrings", offset = 27525)
   fun `String$0$str$arg_1$call_s$fun_retryingNodesStatus$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_1$call_s$fun_retryingNodesStatus$class_AppStrings`
@@ -3022,7 +3022,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$2$str$arg-1$call-s$fun-retryingNodesStatus$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$2\$str\$arg-1\$call-s\$fun-retryingNodesStatus\$class-AppStrings", offset = 27508)
+  @LiveLiteralInfo(key = "String\$2\$str\$arg-1\$call-s\$fun-retryingNodesStatus\$class-AppStrings", offset = 27634)
   fun `String$2$str$arg_1$call_s$fun_retryingNodesStatus$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_1$call_s$fun_retryingNodesStatus$class_AppStrings`
@@ -3042,7 +3042,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$4$str$arg-1$call-s$fun-retryingNodesStatus$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$4\$str\$arg-1\$call-s\$fun-retryingNodesStatus\$class-AppStrings", offset = 27615)
+  @LiveLiteralInfo(key = "String\$4\$str\$arg-1\$call-s\$fun-retryingNodesStatus\$class-AppStrings", offset = 27741)
   fun `String$4$str$arg_1$call_s$fun_retryingNodesStatus$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$arg_1$call_s$fun_retryingNodesStatus$class_AppStrings`
@@ -3062,7 +3062,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-nodesUnavailable$$get$val-nodesUnavailable$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-nodesUnavailable\$\$get\$val-nodesUnavailable\$class-AppStrings", offset = 27797)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-nodesUnavailable\$\$get\$val-nodesUnavailable\$class-AppStrings", offset = 27923)
   fun `String$arg_0$call_s$fun_$get_nodesUnavailable$$get$val_nodesUnavailable$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_nodesUnavailable$$get$val_nodesUnavailable$class_AppStrings`
@@ -3082,7 +3082,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-nodesUnavailable$$get$val-nodesUnavailable$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-nodesUnavailable\$\$get\$val-nodesUnavailable\$class-AppStrings", offset = 27931)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-nodesUnavailable\$\$get\$val-nodesUnavailable\$class-AppStrings", offset = 28057)
   fun `String$arg_1$call_s$fun_$get_nodesUnavailable$$get$val_nodesUnavailable$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_nodesUnavailable$$get$val_nodesUnavailable$class_AppStrings`
@@ -3102,7 +3102,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-loginIncomplete$$get$val-loginIncomplete$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-loginIncomplete\$\$get\$val-loginIncomplete\$class-AppStrings", offset = 28125)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-loginIncomplete\$\$get\$val-loginIncomplete\$class-AppStrings", offset = 28251)
   fun `String$arg_0$call_s$fun_$get_loginIncomplete$$get$val_loginIncomplete$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_loginIncomplete$$get$val_loginIncomplete$class_AppStrings`
@@ -3122,7 +3122,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-loginIncomplete$$get$val-loginIncomplete$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-loginIncomplete\$\$get\$val-loginIncomplete\$class-AppStrings", offset = 28257)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-loginIncomplete\$\$get\$val-loginIncomplete\$class-AppStrings", offset = 28383)
   fun `String$arg_1$call_s$fun_$get_loginIncomplete$$get$val_loginIncomplete$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_loginIncomplete$$get$val_loginIncomplete$class_AppStrings`
@@ -3142,7 +3142,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-fillLoginFirst$$get$val-fillLoginFirst$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-fillLoginFirst\$\$get\$val-fillLoginFirst\$class-AppStrings", offset = 28448)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-fillLoginFirst\$\$get\$val-fillLoginFirst\$class-AppStrings", offset = 28574)
   fun `String$arg_0$call_s$fun_$get_fillLoginFirst$$get$val_fillLoginFirst$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_fillLoginFirst$$get$val_fillLoginFirst$class_AppStrings`
@@ -3162,7 +3162,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-fillLoginFirst$$get$val-fillLoginFirst$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-fillLoginFirst\$\$get\$val-fillLoginFirst\$class-AppStrings", offset = 28578)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-fillLoginFirst\$\$get\$val-fillLoginFirst\$class-AppStrings", offset = 28704)
   fun `String$arg_1$call_s$fun_$get_fillLoginFirst$$get$val_fillLoginFirst$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_fillLoginFirst$$get$val_fillLoginFirst$class_AppStrings`
@@ -3182,7 +3182,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-badUserOrPass$$get$val-badUserOrPass$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-badUserOrPass\$\$get\$val-badUserOrPass\$class-AppStrings", offset = 28766)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-badUserOrPass\$\$get\$val-badUserOrPass\$class-AppStrings", offset = 28892)
   fun `String$arg_0$call_s$fun_$get_badUserOrPass$$get$val_badUserOrPass$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_badUserOrPass$$get$val_badUserOrPass$class_AppStrings`
@@ -3202,7 +3202,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-badUserOrPass$$get$val-badUserOrPass$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-badUserOrPass\$\$get\$val-badUserOrPass\$class-AppStrings", offset = 28894)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-badUserOrPass\$\$get\$val-badUserOrPass\$class-AppStrings", offset = 29020)
   fun `String$arg_1$call_s$fun_$get_badUserOrPass$$get$val_badUserOrPass$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_badUserOrPass$$get$val_badUserOrPass$class_AppStrings`
@@ -3222,7 +3222,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-0$call-s$fun-loginFailed$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-loginFailed\$class-AppStrings", offset = 29258)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-loginFailed\$class-AppStrings", offset = 29384)
   fun `String$0$str$arg_0$call_s$fun_loginFailed$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_s$fun_loginFailed$class_AppStrings`
@@ -3242,7 +3242,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-1$call-s$fun-loginFailed$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-loginFailed\$class-AppStrings", offset = 29372)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-loginFailed\$class-AppStrings", offset = 29498)
   fun `String$0$str$arg_1$call_s$fun_loginFailed$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_1$call_s$fun_loginFailed$class_AppStrings`
@@ -3262,7 +3262,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-unknownError$$get$val-unknownError$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-unknownError\$\$get\$val-unknownError\$class-AppStrings", offset = 29547)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-unknownError\$\$get\$val-unknownError\$class-AppStrings", offset = 29673)
   fun `String$arg_0$call_s$fun_$get_unknownError$$get$val_unknownError$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_unknownError$$get$val_unknownError$class_AppStrings`
@@ -3282,7 +3282,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-unknownError$$get$val-unknownError$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-unknownError\$\$get\$val-unknownError\$class-AppStrings", offset = 29673)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-unknownError\$\$get\$val-unknownError\$class-AppStrings", offset = 29799)
   fun `String$arg_1$call_s$fun_$get_unknownError$$get$val_unknownError$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_unknownError$$get$val_unknownError$class_AppStrings`
@@ -3302,7 +3302,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-tunnelEnded$$get$val-tunnelEnded$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-tunnelEnded\$\$get\$val-tunnelEnded\$class-AppStrings", offset = 29855)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-tunnelEnded\$\$get\$val-tunnelEnded\$class-AppStrings", offset = 29981)
   fun `String$arg_0$call_s$fun_$get_tunnelEnded$$get$val_tunnelEnded$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_tunnelEnded$$get$val_tunnelEnded$class_AppStrings`
@@ -3322,7 +3322,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-tunnelEnded$$get$val-tunnelEnded$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-tunnelEnded\$\$get\$val-tunnelEnded\$class-AppStrings", offset = 29979)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-tunnelEnded\$\$get\$val-tunnelEnded\$class-AppStrings", offset = 30105)
   fun `String$arg_1$call_s$fun_$get_tunnelEnded$$get$val_tunnelEnded$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_tunnelEnded$$get$val_tunnelEnded$class_AppStrings`
@@ -3342,7 +3342,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-vpnRevoked$$get$val-vpnRevoked$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-vpnRevoked\$\$get\$val-vpnRevoked\$class-AppStrings", offset = 30158)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-vpnRevoked\$\$get\$val-vpnRevoked\$class-AppStrings", offset = 30284)
   fun `String$arg_0$call_s$fun_$get_vpnRevoked$$get$val_vpnRevoked$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_vpnRevoked$$get$val_vpnRevoked$class_AppStrings`
@@ -3362,7 +3362,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-vpnRevoked$$get$val-vpnRevoked$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-vpnRevoked\$\$get\$val-vpnRevoked\$class-AppStrings", offset = 30280)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-vpnRevoked\$\$get\$val-vpnRevoked\$class-AppStrings", offset = 30406)
   fun `String$arg_1$call_s$fun_$get_vpnRevoked$$get$val_vpnRevoked$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_vpnRevoked$$get$val_vpnRevoked$class_AppStrings`
@@ -3382,7 +3382,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-occupiedStatus$$get$val-occupiedStatus$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-occupiedStatus\$\$get\$val-occupiedStatus\$class-AppStrings", offset = 30666)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-occupiedStatus\$\$get\$val-occupiedStatus\$class-AppStrings", offset = 30792)
   fun `String$arg_0$call_s$fun_$get_occupiedStatus$$get$val_occupiedStatus$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_occupiedStatus$$get$val_occupiedStatus$class_AppStrings`
@@ -3402,7 +3402,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-occupiedStatus$$get$val-occupiedStatus$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-occupiedStatus\$\$get\$val-occupiedStatus\$class-AppStrings", offset = 30796)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-occupiedStatus\$\$get\$val-occupiedStatus\$class-AppStrings", offset = 30922)
   fun `String$arg_1$call_s$fun_$get_occupiedStatus$$get$val_occupiedStatus$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_occupiedStatus$$get$val_occupiedStatus$class_AppStrings`
@@ -3422,7 +3422,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-occupiedPrompt$$get$val-occupiedPrompt$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-occupiedPrompt\$\$get\$val-occupiedPrompt\$class-AppStrings", offset = 30985)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-occupiedPrompt\$\$get\$val-occupiedPrompt\$class-AppStrings", offset = 31111)
   fun `String$arg_0$call_s$fun_$get_occupiedPrompt$$get$val_occupiedPrompt$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_occupiedPrompt$$get$val_occupiedPrompt$class_AppStrings`
@@ -3442,7 +3442,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-occupiedPrompt$$get$val-occupiedPrompt$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-occupiedPrompt\$\$get\$val-occupiedPrompt\$class-AppStrings", offset = 31115)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-occupiedPrompt\$\$get\$val-occupiedPrompt\$class-AppStrings", offset = 31241)
   fun `String$arg_1$call_s$fun_$get_occupiedPrompt$$get$val_occupiedPrompt$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_occupiedPrompt$$get$val_occupiedPrompt$class_AppStrings`
@@ -3462,7 +3462,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-devicesPrompt$$get$val-devicesPrompt$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-devicesPrompt\$\$get\$val-devicesPrompt\$class-AppStrings", offset = 31303)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-devicesPrompt\$\$get\$val-devicesPrompt\$class-AppStrings", offset = 31429)
   fun `String$arg_0$call_s$fun_$get_devicesPrompt$$get$val_devicesPrompt$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_devicesPrompt$$get$val_devicesPrompt$class_AppStrings`
@@ -3482,7 +3482,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-devicesPrompt$$get$val-devicesPrompt$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-devicesPrompt\$\$get\$val-devicesPrompt\$class-AppStrings", offset = 31431)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-devicesPrompt\$\$get\$val-devicesPrompt\$class-AppStrings", offset = 31557)
   fun `String$arg_1$call_s$fun_$get_devicesPrompt$$get$val_devicesPrompt$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_devicesPrompt$$get$val_devicesPrompt$class_AppStrings`
@@ -3502,7 +3502,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-sessionFullTitle$$get$val-sessionFullTitle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-sessionFullTitle\$\$get\$val-sessionFullTitle\$class-AppStrings", offset = 31620)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-sessionFullTitle\$\$get\$val-sessionFullTitle\$class-AppStrings", offset = 31746)
   fun `String$arg_0$call_s$fun_$get_sessionFullTitle$$get$val_sessionFullTitle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_sessionFullTitle$$get$val_sessionFullTitle$class_AppStrings`
@@ -3522,7 +3522,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-sessionFullTitle$$get$val-sessionFullTitle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-sessionFullTitle\$\$get\$val-sessionFullTitle\$class-AppStrings", offset = 31754)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-sessionFullTitle\$\$get\$val-sessionFullTitle\$class-AppStrings", offset = 31880)
   fun `String$arg_1$call_s$fun_$get_sessionFullTitle$$get$val_sessionFullTitle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_sessionFullTitle$$get$val_sessionFullTitle$class_AppStrings`
@@ -3542,7 +3542,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-forceLogoffTitle$$get$val-forceLogoffTitle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-forceLogoffTitle\$\$get\$val-forceLogoffTitle\$class-AppStrings", offset = 31949)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-forceLogoffTitle\$\$get\$val-forceLogoffTitle\$class-AppStrings", offset = 32075)
   fun `String$arg_0$call_s$fun_$get_forceLogoffTitle$$get$val_forceLogoffTitle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_forceLogoffTitle$$get$val_forceLogoffTitle$class_AppStrings`
@@ -3562,7 +3562,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-forceLogoffTitle$$get$val-forceLogoffTitle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-forceLogoffTitle\$\$get\$val-forceLogoffTitle\$class-AppStrings", offset = 32083)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-forceLogoffTitle\$\$get\$val-forceLogoffTitle\$class-AppStrings", offset = 32209)
   fun `String$arg_1$call_s$fun_$get_forceLogoffTitle$$get$val_forceLogoffTitle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_forceLogoffTitle$$get$val_forceLogoffTitle$class_AppStrings`
@@ -3582,7 +3582,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-forceLogoffReconnect$$get$val-forceLogoffReconnect$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-forceLogoffReconnect\$\$get\$val-forceLogoffReconnect\$class-AppStrings", offset = 32282)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-forceLogoffReconnect\$\$get\$val-forceLogoffReconnect\$class-AppStrings", offset = 32408)
   fun `String$arg_0$call_s$fun_$get_forceLogoffReconnect$$get$val_forceLogoffReconnect$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_forceLogoffReconnect$$get$val_forceLogoffReconnect$class_AppStrings`
@@ -3602,7 +3602,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-forceLogoffReconnect$$get$val-forceLogoffReconnect$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-forceLogoffReconnect\$\$get\$val-forceLogoffReconnect\$class-AppStrings", offset = 32424)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-forceLogoffReconnect\$\$get\$val-forceLogoffReconnect\$class-AppStrings", offset = 32550)
   fun `String$arg_1$call_s$fun_$get_forceLogoffReconnect$$get$val_forceLogoffReconnect$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_forceLogoffReconnect$$get$val_forceLogoffReconnect$class_AppStrings`
@@ -3622,7 +3622,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-loggingOffOthers$$get$val-loggingOffOthers$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-loggingOffOthers\$\$get\$val-loggingOffOthers\$class-AppStrings", offset = 32627)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-loggingOffOthers\$\$get\$val-loggingOffOthers\$class-AppStrings", offset = 32753)
   fun `String$arg_0$call_s$fun_$get_loggingOffOthers$$get$val_loggingOffOthers$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_loggingOffOthers$$get$val_loggingOffOthers$class_AppStrings`
@@ -3642,7 +3642,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-loggingOffOthers$$get$val-loggingOffOthers$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-loggingOffOthers\$\$get\$val-loggingOffOthers\$class-AppStrings", offset = 32761)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-loggingOffOthers\$\$get\$val-loggingOffOthers\$class-AppStrings", offset = 32887)
   fun `String$arg_1$call_s$fun_$get_loggingOffOthers$$get$val_loggingOffOthers$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_loggingOffOthers$$get$val_loggingOffOthers$class_AppStrings`
@@ -3662,7 +3662,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-loggedOffOthers$$get$val-loggedOffOthers$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-loggedOffOthers\$\$get\$val-loggedOffOthers\$class-AppStrings", offset = 32955)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-loggedOffOthers\$\$get\$val-loggedOffOthers\$class-AppStrings", offset = 33081)
   fun `String$arg_0$call_s$fun_$get_loggedOffOthers$$get$val_loggedOffOthers$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_loggedOffOthers$$get$val_loggedOffOthers$class_AppStrings`
@@ -3682,7 +3682,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-loggedOffOthers$$get$val-loggedOffOthers$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-loggedOffOthers\$\$get\$val-loggedOffOthers\$class-AppStrings", offset = 33087)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-loggedOffOthers\$\$get\$val-loggedOffOthers\$class-AppStrings", offset = 33213)
   fun `String$arg_1$call_s$fun_$get_loggedOffOthers$$get$val_loggedOffOthers$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_loggedOffOthers$$get$val_loggedOffOthers$class_AppStrings`
@@ -3702,7 +3702,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-logoffFailed$$get$val-logoffFailed$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-logoffFailed\$\$get\$val-logoffFailed\$class-AppStrings", offset = 33276)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-logoffFailed\$\$get\$val-logoffFailed\$class-AppStrings", offset = 33402)
   fun `String$arg_0$call_s$fun_$get_logoffFailed$$get$val_logoffFailed$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_logoffFailed$$get$val_logoffFailed$class_AppStrings`
@@ -3722,7 +3722,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-logoffFailed$$get$val-logoffFailed$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-logoffFailed\$\$get\$val-logoffFailed\$class-AppStrings", offset = 33402)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-logoffFailed\$\$get\$val-logoffFailed\$class-AppStrings", offset = 33528)
   fun `String$arg_1$call_s$fun_$get_logoffFailed$$get$val_logoffFailed$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_logoffFailed$$get$val_logoffFailed$class_AppStrings`
@@ -3742,7 +3742,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-loggedOffReconnecting$$get$val-loggedOffReconnecting$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-loggedOffReconnecting\$\$get\$val-loggedOffReconnecting\$class-AppStrings", offset = 33594)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-loggedOffReconnecting\$\$get\$val-loggedOffReconnecting\$class-AppStrings", offset = 33720)
   fun `String$arg_0$call_s$fun_$get_loggedOffReconnecting$$get$val_loggedOffReconnecting$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_loggedOffReconnecting$$get$val_loggedOffReconnecting$class_AppStrings`
@@ -3762,7 +3762,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-loggedOffReconnecting$$get$val-loggedOffReconnecting$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-loggedOffReconnecting\$\$get\$val-loggedOffReconnecting\$class-AppStrings", offset = 33738)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-loggedOffReconnecting\$\$get\$val-loggedOffReconnecting\$class-AppStrings", offset = 33864)
   fun `String$arg_1$call_s$fun_$get_loggedOffReconnecting$$get$val_loggedOffReconnecting$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_loggedOffReconnecting$$get$val_loggedOffReconnecting$class_AppStrings`
@@ -3782,7 +3782,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-logoffNeedLogin$$get$val-logoffNeedLogin$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-logoffNeedLogin\$\$get\$val-logoffNeedLogin\$class-AppStrings", offset = 33942)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-logoffNeedLogin\$\$get\$val-logoffNeedLogin\$class-AppStrings", offset = 34068)
   fun `String$arg_0$call_s$fun_$get_logoffNeedLogin$$get$val_logoffNeedLogin$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_logoffNeedLogin$$get$val_logoffNeedLogin$class_AppStrings`
@@ -3802,7 +3802,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-logoffNeedLogin$$get$val-logoffNeedLogin$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-logoffNeedLogin\$\$get\$val-logoffNeedLogin\$class-AppStrings", offset = 34074)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-logoffNeedLogin\$\$get\$val-logoffNeedLogin\$class-AppStrings", offset = 34200)
   fun `String$arg_1$call_s$fun_$get_logoffNeedLogin$$get$val_logoffNeedLogin$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_logoffNeedLogin$$get$val_logoffNeedLogin$class_AppStrings`
@@ -3822,7 +3822,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-cannotKickThisDevice$$get$val-cannotKickThisDevice$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-cannotKickThisDevice\$\$get\$val-cannotKickThisDevice\$class-AppStrings", offset = 34271)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-cannotKickThisDevice\$\$get\$val-cannotKickThisDevice\$class-AppStrings", offset = 34397)
   fun `String$arg_0$call_s$fun_$get_cannotKickThisDevice$$get$val_cannotKickThisDevice$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_cannotKickThisDevice$$get$val_cannotKickThisDevice$class_AppStrings`
@@ -3842,7 +3842,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-cannotKickThisDevice$$get$val-cannotKickThisDevice$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-cannotKickThisDevice\$\$get\$val-cannotKickThisDevice\$class-AppStrings", offset = 34413)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-cannotKickThisDevice\$\$get\$val-cannotKickThisDevice\$class-AppStrings", offset = 34539)
   fun `String$arg_1$call_s$fun_$get_cannotKickThisDevice$$get$val_cannotKickThisDevice$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_cannotKickThisDevice$$get$val_cannotKickThisDevice$class_AppStrings`
@@ -3862,7 +3862,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-thisDevice$$get$val-thisDevice$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-thisDevice\$\$get\$val-thisDevice\$class-AppStrings", offset = 34610)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-thisDevice\$\$get\$val-thisDevice\$class-AppStrings", offset = 34736)
   fun `String$arg_0$call_s$fun_$get_thisDevice$$get$val_thisDevice$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_thisDevice$$get$val_thisDevice$class_AppStrings`
@@ -3882,7 +3882,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-thisDevice$$get$val-thisDevice$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-thisDevice\$\$get\$val-thisDevice\$class-AppStrings", offset = 34732)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-thisDevice\$\$get\$val-thisDevice\$class-AppStrings", offset = 34858)
   fun `String$arg_1$call_s$fun_$get_thisDevice$$get$val_thisDevice$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_thisDevice$$get$val_thisDevice$class_AppStrings`
@@ -3902,7 +3902,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-kickDevice$$get$val-kickDevice$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-kickDevice\$\$get\$val-kickDevice\$class-AppStrings", offset = 34909)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-kickDevice\$\$get\$val-kickDevice\$class-AppStrings", offset = 35035)
   fun `String$arg_0$call_s$fun_$get_kickDevice$$get$val_kickDevice$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_kickDevice$$get$val_kickDevice$class_AppStrings`
@@ -3922,7 +3922,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-kickDevice$$get$val-kickDevice$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-kickDevice\$\$get\$val-kickDevice\$class-AppStrings", offset = 35031)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-kickDevice\$\$get\$val-kickDevice\$class-AppStrings", offset = 35157)
   fun `String$arg_1$call_s$fun_$get_kickDevice$$get$val_kickDevice$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_kickDevice$$get$val_kickDevice$class_AppStrings`
@@ -3942,7 +3942,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-devicesTitle$$get$val-devicesTitle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-devicesTitle\$\$get\$val-devicesTitle\$class-AppStrings", offset = 35210)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-devicesTitle\$\$get\$val-devicesTitle\$class-AppStrings", offset = 35336)
   fun `String$arg_0$call_s$fun_$get_devicesTitle$$get$val_devicesTitle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_devicesTitle$$get$val_devicesTitle$class_AppStrings`
@@ -3962,7 +3962,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-devicesTitle$$get$val-devicesTitle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-devicesTitle\$\$get\$val-devicesTitle\$class-AppStrings", offset = 35336)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-devicesTitle\$\$get\$val-devicesTitle\$class-AppStrings", offset = 35462)
   fun `String$arg_1$call_s$fun_$get_devicesTitle$$get$val_devicesTitle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_devicesTitle$$get$val_devicesTitle$class_AppStrings`
@@ -3982,7 +3982,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-devicesHint$$get$val-devicesHint$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-devicesHint\$\$get\$val-devicesHint\$class-AppStrings", offset = 35518)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-devicesHint\$\$get\$val-devicesHint\$class-AppStrings", offset = 35644)
   fun `String$arg_0$call_s$fun_$get_devicesHint$$get$val_devicesHint$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_devicesHint$$get$val_devicesHint$class_AppStrings`
@@ -4002,7 +4002,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-devicesHint$$get$val-devicesHint$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-devicesHint\$\$get\$val-devicesHint\$class-AppStrings", offset = 35642)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-devicesHint\$\$get\$val-devicesHint\$class-AppStrings", offset = 35768)
   fun `String$arg_1$call_s$fun_$get_devicesHint$$get$val_devicesHint$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_devicesHint$$get$val_devicesHint$class_AppStrings`
@@ -4022,7 +4022,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-trafficTitle$$get$val-trafficTitle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-trafficTitle\$\$get\$val-trafficTitle\$class-AppStrings", offset = 35825)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-trafficTitle\$\$get\$val-trafficTitle\$class-AppStrings", offset = 35951)
   fun `String$arg_0$call_s$fun_$get_trafficTitle$$get$val_trafficTitle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_trafficTitle$$get$val_trafficTitle$class_AppStrings`
@@ -4042,7 +4042,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-trafficTitle$$get$val-trafficTitle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-trafficTitle\$\$get\$val-trafficTitle\$class-AppStrings", offset = 35951)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-trafficTitle\$\$get\$val-trafficTitle\$class-AppStrings", offset = 36077)
   fun `String$arg_1$call_s$fun_$get_trafficTitle$$get$val_trafficTitle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_trafficTitle$$get$val_trafficTitle$class_AppStrings`
@@ -4062,7 +4062,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-trafficSubtitle$$get$val-trafficSubtitle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-trafficSubtitle\$\$get\$val-trafficSubtitle\$class-AppStrings", offset = 36137)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-trafficSubtitle\$\$get\$val-trafficSubtitle\$class-AppStrings", offset = 36263)
   fun `String$arg_0$call_s$fun_$get_trafficSubtitle$$get$val_trafficSubtitle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_trafficSubtitle$$get$val_trafficSubtitle$class_AppStrings`
@@ -4082,7 +4082,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-trafficSubtitle$$get$val-trafficSubtitle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-trafficSubtitle\$\$get\$val-trafficSubtitle\$class-AppStrings", offset = 36269)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-trafficSubtitle\$\$get\$val-trafficSubtitle\$class-AppStrings", offset = 36395)
   fun `String$arg_1$call_s$fun_$get_trafficSubtitle$$get$val_trafficSubtitle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_trafficSubtitle$$get$val_trafficSubtitle$class_AppStrings`
@@ -4102,7 +4102,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-current$$get$val-current$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-current\$\$get\$val-current\$class-AppStrings", offset = 36453)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-current\$\$get\$val-current\$class-AppStrings", offset = 36579)
   fun `String$arg_0$call_s$fun_$get_current$$get$val_current$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_current$$get$val_current$class_AppStrings`
@@ -4122,7 +4122,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-current$$get$val-current$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-current\$\$get\$val-current\$class-AppStrings", offset = 36569)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-current\$\$get\$val-current\$class-AppStrings", offset = 36695)
   fun `String$arg_1$call_s$fun_$get_current$$get$val_current$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_current$$get$val_current$class_AppStrings`
@@ -4142,7 +4142,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-average$$get$val-average$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-average\$\$get\$val-average\$class-AppStrings", offset = 36737)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-average\$\$get\$val-average\$class-AppStrings", offset = 36863)
   fun `String$arg_0$call_s$fun_$get_average$$get$val_average$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_average$$get$val_average$class_AppStrings`
@@ -4162,7 +4162,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-average$$get$val-average$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-average\$\$get\$val-average\$class-AppStrings", offset = 36853)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-average\$\$get\$val-average\$class-AppStrings", offset = 36979)
   fun `String$arg_1$call_s$fun_$get_average$$get$val_average$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_average$$get$val_average$class_AppStrings`
@@ -4182,7 +4182,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-maximum$$get$val-maximum$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-maximum\$\$get\$val-maximum\$class-AppStrings", offset = 37604)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-maximum\$\$get\$val-maximum\$class-AppStrings", offset = 37730)
   fun `String$arg_0$call_s$fun_$get_maximum$$get$val_maximum$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_maximum$$get$val_maximum$class_AppStrings`
@@ -4202,7 +4202,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-maximum$$get$val-maximum$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-maximum\$\$get\$val-maximum\$class-AppStrings", offset = 37708)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-maximum\$\$get\$val-maximum\$class-AppStrings", offset = 37834)
   fun `String$arg_1$call_s$fun_$get_maximum$$get$val_maximum$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_maximum$$get$val_maximum$class_AppStrings`
@@ -4222,7 +4222,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-protocolPackets$$get$val-protocolPackets$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-protocolPackets\$\$get\$val-protocolPackets\$class-AppStrings", offset = 37863)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-protocolPackets\$\$get\$val-protocolPackets\$class-AppStrings", offset = 37989)
   fun `String$arg_0$call_s$fun_$get_protocolPackets$$get$val_protocolPackets$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_protocolPackets$$get$val_protocolPackets$class_AppStrings`
@@ -4242,7 +4242,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-protocolPackets$$get$val-protocolPackets$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-protocolPackets\$\$get\$val-protocolPackets\$class-AppStrings", offset = 37983)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-protocolPackets\$\$get\$val-protocolPackets\$class-AppStrings", offset = 38109)
   fun `String$arg_1$call_s$fun_$get_protocolPackets$$get$val_protocolPackets$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_protocolPackets$$get$val_protocolPackets$class_AppStrings`
@@ -4262,7 +4262,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-download$$get$val-download$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-download\$\$get\$val-download\$class-AppStrings", offset = 38147)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-download\$\$get\$val-download\$class-AppStrings", offset = 38273)
   fun `String$arg_0$call_s$fun_$get_download$$get$val_download$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_download$$get$val_download$class_AppStrings`
@@ -4282,7 +4282,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-download$$get$val-download$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-download\$\$get\$val-download\$class-AppStrings", offset = 38253)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-download\$\$get\$val-download\$class-AppStrings", offset = 38379)
   fun `String$arg_1$call_s$fun_$get_download$$get$val_download$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_download$$get$val_download$class_AppStrings`
@@ -4302,7 +4302,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-upload$$get$val-upload$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-upload\$\$get\$val-upload\$class-AppStrings", offset = 38401)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-upload\$\$get\$val-upload\$class-AppStrings", offset = 38527)
   fun `String$arg_0$call_s$fun_$get_upload$$get$val_upload$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_upload$$get$val_upload$class_AppStrings`
@@ -4322,7 +4322,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-upload$$get$val-upload$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-upload\$\$get\$val-upload\$class-AppStrings", offset = 38503)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-upload\$\$get\$val-upload\$class-AppStrings", offset = 38629)
   fun `String$arg_1$call_s$fun_$get_upload$$get$val_upload$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_upload$$get$val_upload$class_AppStrings`
@@ -4342,7 +4342,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-0$call-s$fun-totalTraffic$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-totalTraffic\$class-AppStrings", offset = 38901)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-totalTraffic\$class-AppStrings", offset = 39027)
   fun `String$0$str$arg_0$call_s$fun_totalTraffic$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_s$fun_totalTraffic$class_AppStrings`
@@ -4362,7 +4362,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-1$call-s$fun-totalTraffic$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-totalTraffic\$class-AppStrings", offset = 39001)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-totalTraffic\$class-AppStrings", offset = 39127)
   fun `String$0$str$arg_1$call_s$fun_totalTraffic$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_1$call_s$fun_totalTraffic$class_AppStrings`
@@ -4382,7 +4382,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$1$str$arg-0$call-s$fun-packets$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$1\$str\$arg-0\$call-s\$fun-packets\$class-AppStrings", offset = 39496)
+  @LiveLiteralInfo(key = "String\$1\$str\$arg-0\$call-s\$fun-packets\$class-AppStrings", offset = 39622)
   fun `String$1$str$arg_0$call_s$fun_packets$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$arg_0$call_s$fun_packets$class_AppStrings`
@@ -4402,7 +4402,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$1$str$arg-1$call-s$fun-packets$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$1\$str\$arg-1\$call-s\$fun-packets\$class-AppStrings", offset = 39592)
+  @LiveLiteralInfo(key = "String\$1\$str\$arg-1\$call-s\$fun-packets\$class-AppStrings", offset = 39718)
   fun `String$1$str$arg_1$call_s$fun_packets$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$1$str$arg_1$call_s$fun_packets$class_AppStrings`
@@ -4422,7 +4422,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-noTunnelPackets$$get$val-noTunnelPackets$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-noTunnelPackets\$\$get\$val-noTunnelPackets\$class-AppStrings", offset = 39731)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-noTunnelPackets\$\$get\$val-noTunnelPackets\$class-AppStrings", offset = 39857)
   fun `String$arg_0$call_s$fun_$get_noTunnelPackets$$get$val_noTunnelPackets$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_noTunnelPackets$$get$val_noTunnelPackets$class_AppStrings`
@@ -4442,7 +4442,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-noTunnelPackets$$get$val-noTunnelPackets$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-noTunnelPackets\$\$get\$val-noTunnelPackets\$class-AppStrings", offset = 39851)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-noTunnelPackets\$\$get\$val-noTunnelPackets\$class-AppStrings", offset = 39977)
   fun `String$arg_1$call_s$fun_$get_noTunnelPackets$$get$val_noTunnelPackets$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_noTunnelPackets$$get$val_noTunnelPackets$class_AppStrings`
@@ -4462,7 +4462,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-mostlyUdp$$get$val-mostlyUdp$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-mostlyUdp\$\$get\$val-mostlyUdp\$class-AppStrings", offset = 40016)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-mostlyUdp\$\$get\$val-mostlyUdp\$class-AppStrings", offset = 40142)
   fun `String$arg_0$call_s$fun_$get_mostlyUdp$$get$val_mostlyUdp$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_mostlyUdp$$get$val_mostlyUdp$class_AppStrings`
@@ -4482,7 +4482,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-mostlyUdp$$get$val-mostlyUdp$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-mostlyUdp\$\$get\$val-mostlyUdp\$class-AppStrings", offset = 40124)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-mostlyUdp\$\$get\$val-mostlyUdp\$class-AppStrings", offset = 40250)
   fun `String$arg_1$call_s$fun_$get_mostlyUdp$$get$val_mostlyUdp$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_mostlyUdp$$get$val_mostlyUdp$class_AppStrings`
@@ -4502,7 +4502,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-mostlyTcp$$get$val-mostlyTcp$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-mostlyTcp\$\$get\$val-mostlyTcp\$class-AppStrings", offset = 40277)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-mostlyTcp\$\$get\$val-mostlyTcp\$class-AppStrings", offset = 40403)
   fun `String$arg_0$call_s$fun_$get_mostlyTcp$$get$val_mostlyTcp$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_mostlyTcp$$get$val_mostlyTcp$class_AppStrings`
@@ -4522,7 +4522,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-mostlyTcp$$get$val-mostlyTcp$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-mostlyTcp\$\$get\$val-mostlyTcp\$class-AppStrings", offset = 40385)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-mostlyTcp\$\$get\$val-mostlyTcp\$class-AppStrings", offset = 40511)
   fun `String$arg_1$call_s$fun_$get_mostlyTcp$$get$val_mostlyTcp$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_mostlyTcp$$get$val_mostlyTcp$class_AppStrings`
@@ -4542,7 +4542,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-bothProtocols$$get$val-bothProtocols$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-bothProtocols\$\$get\$val-bothProtocols\$class-AppStrings", offset = 40542)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-bothProtocols\$\$get\$val-bothProtocols\$class-AppStrings", offset = 40668)
   fun `String$arg_0$call_s$fun_$get_bothProtocols$$get$val_bothProtocols$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_bothProtocols$$get$val_bothProtocols$class_AppStrings`
@@ -4562,7 +4562,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-bothProtocols$$get$val-bothProtocols$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-bothProtocols\$\$get\$val-bothProtocols\$class-AppStrings", offset = 40658)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-bothProtocols\$\$get\$val-bothProtocols\$class-AppStrings", offset = 40784)
   fun `String$arg_1$call_s$fun_$get_bothProtocols$$get$val_bothProtocols$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_bothProtocols$$get$val_bothProtocols$class_AppStrings`
@@ -4582,7 +4582,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-logsTitle$$get$val-logsTitle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-logsTitle\$\$get\$val-logsTitle\$class-AppStrings", offset = 40819)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-logsTitle\$\$get\$val-logsTitle\$class-AppStrings", offset = 40945)
   fun `String$arg_0$call_s$fun_$get_logsTitle$$get$val_logsTitle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_logsTitle$$get$val_logsTitle$class_AppStrings`
@@ -4602,7 +4602,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-logsTitle$$get$val-logsTitle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-logsTitle\$\$get\$val-logsTitle\$class-AppStrings", offset = 40927)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-logsTitle\$\$get\$val-logsTitle\$class-AppStrings", offset = 41053)
   fun `String$arg_1$call_s$fun_$get_logsTitle$$get$val_logsTitle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_logsTitle$$get$val_logsTitle$class_AppStrings`
@@ -4622,7 +4622,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-noLogs$$get$val-noLogs$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-noLogs\$\$get\$val-noLogs\$class-AppStrings", offset = 41077)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-noLogs\$\$get\$val-noLogs\$class-AppStrings", offset = 41203)
   fun `String$arg_0$call_s$fun_$get_noLogs$$get$val_noLogs$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_noLogs$$get$val_noLogs$class_AppStrings`
@@ -4642,7 +4642,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-noLogs$$get$val-noLogs$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-noLogs\$\$get\$val-noLogs\$class-AppStrings", offset = 41179)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-noLogs\$\$get\$val-noLogs\$class-AppStrings", offset = 41305)
   fun `String$arg_1$call_s$fun_$get_noLogs$$get$val_noLogs$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_noLogs$$get$val_noLogs$class_AppStrings`
@@ -4662,7 +4662,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-accountTitle$$get$val-accountTitle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-accountTitle\$\$get\$val-accountTitle\$class-AppStrings", offset = 41329)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-accountTitle\$\$get\$val-accountTitle\$class-AppStrings", offset = 41455)
   fun `String$arg_0$call_s$fun_$get_accountTitle$$get$val_accountTitle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_accountTitle$$get$val_accountTitle$class_AppStrings`
@@ -4682,7 +4682,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-accountTitle$$get$val-accountTitle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-accountTitle\$\$get\$val-accountTitle\$class-AppStrings", offset = 41443)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-accountTitle\$\$get\$val-accountTitle\$class-AppStrings", offset = 41569)
   fun `String$arg_1$call_s$fun_$get_accountTitle$$get$val_accountTitle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_accountTitle$$get$val_accountTitle$class_AppStrings`
@@ -4702,7 +4702,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-accountSubtitle$$get$val-accountSubtitle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-accountSubtitle\$\$get\$val-accountSubtitle\$class-AppStrings", offset = 41608)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-accountSubtitle\$\$get\$val-accountSubtitle\$class-AppStrings", offset = 41734)
   fun `String$arg_0$call_s$fun_$get_accountSubtitle$$get$val_accountSubtitle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_accountSubtitle$$get$val_accountSubtitle$class_AppStrings`
@@ -4722,7 +4722,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-accountSubtitle$$get$val-accountSubtitle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-accountSubtitle\$\$get\$val-accountSubtitle\$class-AppStrings", offset = 41728)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-accountSubtitle\$\$get\$val-accountSubtitle\$class-AppStrings", offset = 41854)
   fun `String$arg_1$call_s$fun_$get_accountSubtitle$$get$val_accountSubtitle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_accountSubtitle$$get$val_accountSubtitle$class_AppStrings`
@@ -4742,7 +4742,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-plan$$get$val-plan$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-plan\$\$get\$val-plan\$class-AppStrings", offset = 41888)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-plan\$\$get\$val-plan\$class-AppStrings", offset = 42014)
   fun `String$arg_0$call_s$fun_$get_plan$$get$val_plan$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_plan$$get$val_plan$class_AppStrings`
@@ -4762,7 +4762,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-plan$$get$val-plan$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-plan\$\$get\$val-plan\$class-AppStrings", offset = 41986)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-plan\$\$get\$val-plan\$class-AppStrings", offset = 42112)
   fun `String$arg_1$call_s$fun_$get_plan$$get$val_plan$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_plan$$get$val_plan$class_AppStrings`
@@ -4782,7 +4782,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-expire$$get$val-expire$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-expire\$\$get\$val-expire\$class-AppStrings", offset = 42126)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-expire\$\$get\$val-expire\$class-AppStrings", offset = 42252)
   fun `String$arg_0$call_s$fun_$get_expire$$get$val_expire$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_expire$$get$val_expire$class_AppStrings`
@@ -4802,7 +4802,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-expire$$get$val-expire$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-expire\$\$get\$val-expire\$class-AppStrings", offset = 42228)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-expire\$\$get\$val-expire\$class-AppStrings", offset = 42354)
   fun `String$arg_1$call_s$fun_$get_expire$$get$val_expire$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_expire$$get$val_expire$class_AppStrings`
@@ -4822,7 +4822,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-status$$get$val-status$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-status\$\$get\$val-status\$class-AppStrings", offset = 42372)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-status\$\$get\$val-status\$class-AppStrings", offset = 42498)
   fun `String$arg_0$call_s$fun_$get_status$$get$val_status$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_status$$get$val_status$class_AppStrings`
@@ -4842,7 +4842,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-status$$get$val-status$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-status\$\$get\$val-status\$class-AppStrings", offset = 42474)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-status\$\$get\$val-status\$class-AppStrings", offset = 42600)
   fun `String$arg_1$call_s$fun_$get_status$$get$val_status$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_status$$get$val_status$class_AppStrings`
@@ -4862,7 +4862,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-allProducts$$get$val-allProducts$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-allProducts\$\$get\$val-allProducts\$class-AppStrings", offset = 42623)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-allProducts\$\$get\$val-allProducts\$class-AppStrings", offset = 42749)
   fun `String$arg_0$call_s$fun_$get_allProducts$$get$val_allProducts$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_allProducts$$get$val_allProducts$class_AppStrings`
@@ -4882,7 +4882,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-allProducts$$get$val-allProducts$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-allProducts\$\$get\$val-allProducts\$class-AppStrings", offset = 42735)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-allProducts\$\$get\$val-allProducts\$class-AppStrings", offset = 42861)
   fun `String$arg_1$call_s$fun_$get_allProducts$$get$val_allProducts$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_allProducts$$get$val_allProducts$class_AppStrings`
@@ -4902,7 +4902,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-buyPlan$$get$val-buyPlan$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-buyPlan\$\$get\$val-buyPlan\$class-AppStrings", offset = 42890)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-buyPlan\$\$get\$val-buyPlan\$class-AppStrings", offset = 43016)
   fun `String$arg_0$call_s$fun_$get_buyPlan$$get$val_buyPlan$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_buyPlan$$get$val_buyPlan$class_AppStrings`
@@ -4922,7 +4922,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-buyPlan$$get$val-buyPlan$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-buyPlan\$\$get\$val-buyPlan\$class-AppStrings", offset = 42994)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-buyPlan\$\$get\$val-buyPlan\$class-AppStrings", offset = 43120)
   fun `String$arg_1$call_s$fun_$get_buyPlan$$get$val_buyPlan$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_buyPlan$$get$val_buyPlan$class_AppStrings`
@@ -4942,7 +4942,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-renewalCycle$$get$val-renewalCycle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-renewalCycle\$\$get\$val-renewalCycle\$class-AppStrings", offset = 43146)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-renewalCycle\$\$get\$val-renewalCycle\$class-AppStrings", offset = 43272)
   fun `String$arg_0$call_s$fun_$get_renewalCycle$$get$val_renewalCycle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_renewalCycle$$get$val_renewalCycle$class_AppStrings`
@@ -4962,7 +4962,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-renewalCycle$$get$val-renewalCycle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-renewalCycle\$\$get\$val-renewalCycle\$class-AppStrings", offset = 43260)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-renewalCycle\$\$get\$val-renewalCycle\$class-AppStrings", offset = 43386)
   fun `String$arg_1$call_s$fun_$get_renewalCycle$$get$val_renewalCycle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_renewalCycle$$get$val_renewalCycle$class_AppStrings`
@@ -4982,7 +4982,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-orderCycle$$get$val-orderCycle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-orderCycle\$\$get\$val-orderCycle\$class-AppStrings", offset = 43420)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-orderCycle\$\$get\$val-orderCycle\$class-AppStrings", offset = 43546)
   fun `String$arg_0$call_s$fun_$get_orderCycle$$get$val_orderCycle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_orderCycle$$get$val_orderCycle$class_AppStrings`
@@ -5002,7 +5002,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-orderCycle$$get$val-orderCycle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-orderCycle\$\$get\$val-orderCycle\$class-AppStrings", offset = 43530)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-orderCycle\$\$get\$val-orderCycle\$class-AppStrings", offset = 43656)
   fun `String$arg_1$call_s$fun_$get_orderCycle$$get$val_orderCycle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_orderCycle$$get$val_orderCycle$class_AppStrings`
@@ -5022,7 +5022,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-cycle$$get$val-cycle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-cycle\$\$get\$val-cycle\$class-AppStrings", offset = 43681)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-cycle\$\$get\$val-cycle\$class-AppStrings", offset = 43807)
   fun `String$arg_0$call_s$fun_$get_cycle$$get$val_cycle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_cycle$$get$val_cycle$class_AppStrings`
@@ -5042,7 +5042,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-cycle$$get$val-cycle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-cycle\$\$get\$val-cycle\$class-AppStrings", offset = 43781)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-cycle\$\$get\$val-cycle\$class-AppStrings", offset = 43907)
   fun `String$arg_1$call_s$fun_$get_cycle$$get$val_cycle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_cycle$$get$val_cycle$class_AppStrings`
@@ -5062,7 +5062,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-payMethod$$get$val-payMethod$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-payMethod\$\$get\$val-payMethod\$class-AppStrings", offset = 43926)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-payMethod\$\$get\$val-payMethod\$class-AppStrings", offset = 44052)
   fun `String$arg_0$call_s$fun_$get_payMethod$$get$val_payMethod$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_payMethod$$get$val_payMethod$class_AppStrings`
@@ -5082,7 +5082,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-payMethod$$get$val-payMethod$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-payMethod\$\$get\$val-payMethod\$class-AppStrings", offset = 44034)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-payMethod\$\$get\$val-payMethod\$class-AppStrings", offset = 44160)
   fun `String$arg_1$call_s$fun_$get_payMethod$$get$val_payMethod$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_payMethod$$get$val_payMethod$class_AppStrings`
@@ -5102,7 +5102,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-alipay$$get$val-alipay$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-alipay\$\$get\$val-alipay\$class-AppStrings", offset = 44184)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-alipay\$\$get\$val-alipay\$class-AppStrings", offset = 44310)
   fun `String$arg_0$call_s$fun_$get_alipay$$get$val_alipay$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_alipay$$get$val_alipay$class_AppStrings`
@@ -5122,7 +5122,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-alipay$$get$val-alipay$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-alipay\$\$get\$val-alipay\$class-AppStrings", offset = 44286)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-alipay\$\$get\$val-alipay\$class-AppStrings", offset = 44412)
   fun `String$arg_1$call_s$fun_$get_alipay$$get$val_alipay$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_alipay$$get$val_alipay$class_AppStrings`
@@ -5142,7 +5142,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-payAlipay$$get$val-payAlipay$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-payAlipay\$\$get\$val-payAlipay\$class-AppStrings", offset = 44433)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-payAlipay\$\$get\$val-payAlipay\$class-AppStrings", offset = 44559)
   fun `String$arg_0$call_s$fun_$get_payAlipay$$get$val_payAlipay$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_payAlipay$$get$val_payAlipay$class_AppStrings`
@@ -5162,7 +5162,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-payAlipay$$get$val-payAlipay$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-payAlipay\$\$get\$val-payAlipay\$class-AppStrings", offset = 44541)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-payAlipay\$\$get\$val-payAlipay\$class-AppStrings", offset = 44667)
   fun `String$arg_1$call_s$fun_$get_payAlipay$$get$val_payAlipay$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_payAlipay$$get$val_payAlipay$class_AppStrings`
@@ -5182,7 +5182,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-payPaypal$$get$val-payPaypal$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-payPaypal\$\$get\$val-payPaypal\$class-AppStrings", offset = 44694)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-payPaypal\$\$get\$val-payPaypal\$class-AppStrings", offset = 44820)
   fun `String$arg_0$call_s$fun_$get_payPaypal$$get$val_payPaypal$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_payPaypal$$get$val_payPaypal$class_AppStrings`
@@ -5202,7 +5202,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-payPaypal$$get$val-payPaypal$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-payPaypal\$\$get\$val-payPaypal\$class-AppStrings", offset = 44802)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-payPaypal\$\$get\$val-payPaypal\$class-AppStrings", offset = 44928)
   fun `String$arg_1$call_s$fun_$get_payPaypal$$get$val_payPaypal$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_payPaypal$$get$val_payPaypal$class_AppStrings`
@@ -5222,7 +5222,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-queryPay$$get$val-queryPay$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-queryPay\$\$get\$val-queryPay\$class-AppStrings", offset = 44954)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-queryPay\$\$get\$val-queryPay\$class-AppStrings", offset = 45080)
   fun `String$arg_0$call_s$fun_$get_queryPay$$get$val_queryPay$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_queryPay$$get$val_queryPay$class_AppStrings`
@@ -5242,7 +5242,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-queryPay$$get$val-queryPay$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-queryPay\$\$get\$val-queryPay\$class-AppStrings", offset = 45060)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-queryPay\$\$get\$val-queryPay\$class-AppStrings", offset = 45186)
   fun `String$arg_1$call_s$fun_$get_queryPay$$get$val_queryPay$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_queryPay$$get$val_queryPay$class_AppStrings`
@@ -5262,7 +5262,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-processing$$get$val-processing$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-processing\$\$get\$val-processing\$class-AppStrings", offset = 45212)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-processing\$\$get\$val-processing\$class-AppStrings", offset = 45338)
   fun `String$arg_0$call_s$fun_$get_processing$$get$val_processing$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_processing$$get$val_processing$class_AppStrings`
@@ -5282,7 +5282,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-processing$$get$val-processing$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-processing\$\$get\$val-processing\$class-AppStrings", offset = 45322)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-processing\$\$get\$val-processing\$class-AppStrings", offset = 45448)
   fun `String$arg_1$call_s$fun_$get_processing$$get$val_processing$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_processing$$get$val_processing$class_AppStrings`
@@ -5302,7 +5302,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-noCycle$$get$val-noCycle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-noCycle\$\$get\$val-noCycle\$class-AppStrings", offset = 45475)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-noCycle\$\$get\$val-noCycle\$class-AppStrings", offset = 45601)
   fun `String$arg_0$call_s$fun_$get_noCycle$$get$val_noCycle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_noCycle$$get$val_noCycle$class_AppStrings`
@@ -5322,7 +5322,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-noCycle$$get$val-noCycle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-noCycle\$\$get\$val-noCycle\$class-AppStrings", offset = 45579)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-noCycle\$\$get\$val-noCycle\$class-AppStrings", offset = 45705)
   fun `String$arg_1$call_s$fun_$get_noCycle$$get$val_noCycle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_noCycle$$get$val_noCycle$class_AppStrings`
@@ -5342,7 +5342,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-pickCycle$$get$val-pickCycle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-pickCycle\$\$get\$val-pickCycle\$class-AppStrings", offset = 45728)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-pickCycle\$\$get\$val-pickCycle\$class-AppStrings", offset = 45854)
   fun `String$arg_0$call_s$fun_$get_pickCycle$$get$val_pickCycle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_pickCycle$$get$val_pickCycle$class_AppStrings`
@@ -5362,7 +5362,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-pickCycle$$get$val-pickCycle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-pickCycle\$\$get\$val-pickCycle\$class-AppStrings", offset = 45836)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-pickCycle\$\$get\$val-pickCycle\$class-AppStrings", offset = 45962)
   fun `String$arg_1$call_s$fun_$get_pickCycle$$get$val_pickCycle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_pickCycle$$get$val_pickCycle$class_AppStrings`
@@ -5382,7 +5382,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-0$call-s$fun-orderTitle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-orderTitle\$class-AppStrings", offset = 46155)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-orderTitle\$class-AppStrings", offset = 46281)
   fun `String$0$str$arg_0$call_s$fun_orderTitle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_s$fun_orderTitle$class_AppStrings`
@@ -5402,7 +5402,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-1$call-s$fun-orderTitle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-orderTitle\$class-AppStrings", offset = 46254)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-orderTitle\$class-AppStrings", offset = 46380)
   fun `String$0$str$arg_1$call_s$fun_orderTitle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_1$call_s$fun_orderTitle$class_AppStrings`
@@ -5422,7 +5422,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-productsTitle$$get$val-productsTitle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-productsTitle\$\$get\$val-productsTitle\$class-AppStrings", offset = 46402)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-productsTitle\$\$get\$val-productsTitle\$class-AppStrings", offset = 46528)
   fun `String$arg_0$call_s$fun_$get_productsTitle$$get$val_productsTitle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_productsTitle$$get$val_productsTitle$class_AppStrings`
@@ -5442,7 +5442,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-productsTitle$$get$val-productsTitle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-productsTitle\$\$get\$val-productsTitle\$class-AppStrings", offset = 46518)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-productsTitle\$\$get\$val-productsTitle\$class-AppStrings", offset = 46644)
   fun `String$arg_1$call_s$fun_$get_productsTitle$$get$val_productsTitle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_productsTitle$$get$val_productsTitle$class_AppStrings`
@@ -5462,7 +5462,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-productsSubtitle$$get$val-productsSubtitle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-productsSubtitle\$\$get\$val-productsSubtitle\$class-AppStrings", offset = 46686)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-productsSubtitle\$\$get\$val-productsSubtitle\$class-AppStrings", offset = 46812)
   fun `String$arg_0$call_s$fun_$get_productsSubtitle$$get$val_productsSubtitle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_productsSubtitle$$get$val_productsSubtitle$class_AppStrings`
@@ -5482,7 +5482,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-productsSubtitle$$get$val-productsSubtitle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-productsSubtitle\$\$get\$val-productsSubtitle\$class-AppStrings", offset = 46808)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-productsSubtitle\$\$get\$val-productsSubtitle\$class-AppStrings", offset = 46934)
   fun `String$arg_1$call_s$fun_$get_productsSubtitle$$get$val_productsSubtitle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_productsSubtitle$$get$val_productsSubtitle$class_AppStrings`
@@ -5502,7 +5502,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-ordersTitle$$get$val-ordersTitle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-ordersTitle\$\$get\$val-ordersTitle\$class-AppStrings", offset = 46977)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-ordersTitle\$\$get\$val-ordersTitle\$class-AppStrings", offset = 47103)
   fun `String$arg_0$call_s$fun_$get_ordersTitle$$get$val_ordersTitle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_ordersTitle$$get$val_ordersTitle$class_AppStrings`
@@ -5522,7 +5522,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-ordersTitle$$get$val-ordersTitle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-ordersTitle\$\$get\$val-ordersTitle\$class-AppStrings", offset = 47089)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-ordersTitle\$\$get\$val-ordersTitle\$class-AppStrings", offset = 47215)
   fun `String$arg_1$call_s$fun_$get_ordersTitle$$get$val_ordersTitle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_ordersTitle$$get$val_ordersTitle$class_AppStrings`
@@ -5542,7 +5542,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-ordersHint$$get$val-ordersHint$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-ordersHint\$\$get\$val-ordersHint\$class-AppStrings", offset = 47247)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-ordersHint\$\$get\$val-ordersHint\$class-AppStrings", offset = 47373)
   fun `String$arg_0$call_s$fun_$get_ordersHint$$get$val_ordersHint$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_ordersHint$$get$val_ordersHint$class_AppStrings`
@@ -5562,7 +5562,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-ordersHint$$get$val-ordersHint$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-ordersHint\$\$get\$val-ordersHint\$class-AppStrings", offset = 47357)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-ordersHint\$\$get\$val-ordersHint\$class-AppStrings", offset = 47483)
   fun `String$arg_1$call_s$fun_$get_ordersHint$$get$val_ordersHint$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_ordersHint$$get$val_ordersHint$class_AppStrings`
@@ -5582,7 +5582,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-0$call-s$fun-orderNo$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-orderNo\$class-AppStrings", offset = 47649)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-orderNo\$class-AppStrings", offset = 47775)
   fun `String$0$str$arg_0$call_s$fun_orderNo$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_s$fun_orderNo$class_AppStrings`
@@ -5602,7 +5602,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-1$call-s$fun-orderNo$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-orderNo\$class-AppStrings", offset = 47742)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-orderNo\$class-AppStrings", offset = 47868)
   fun `String$0$str$arg_1$call_s$fun_orderNo$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_1$call_s$fun_orderNo$class_AppStrings`
@@ -5622,7 +5622,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-viewBillsOnSite$$get$val-viewBillsOnSite$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-viewBillsOnSite\$\$get\$val-viewBillsOnSite\$class-AppStrings", offset = 47886)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-viewBillsOnSite\$\$get\$val-viewBillsOnSite\$class-AppStrings", offset = 48012)
   fun `String$arg_0$call_s$fun_$get_viewBillsOnSite$$get$val_viewBillsOnSite$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_viewBillsOnSite$$get$val_viewBillsOnSite$class_AppStrings`
@@ -5642,7 +5642,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-viewBillsOnSite$$get$val-viewBillsOnSite$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-viewBillsOnSite\$\$get\$val-viewBillsOnSite\$class-AppStrings", offset = 48006)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-viewBillsOnSite\$\$get\$val-viewBillsOnSite\$class-AppStrings", offset = 48132)
   fun `String$arg_1$call_s$fun_$get_viewBillsOnSite$$get$val_viewBillsOnSite$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_viewBillsOnSite$$get$val_viewBillsOnSite$class_AppStrings`
@@ -5662,7 +5662,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-pendingPay$$get$val-pendingPay$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-pendingPay\$\$get\$val-pendingPay\$class-AppStrings", offset = 48172)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-pendingPay\$\$get\$val-pendingPay\$class-AppStrings", offset = 48298)
   fun `String$arg_0$call_s$fun_$get_pendingPay$$get$val_pendingPay$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_pendingPay$$get$val_pendingPay$class_AppStrings`
@@ -5682,7 +5682,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-pendingPay$$get$val-pendingPay$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-pendingPay\$\$get\$val-pendingPay\$class-AppStrings", offset = 48282)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-pendingPay\$\$get\$val-pendingPay\$class-AppStrings", offset = 48408)
   fun `String$arg_1$call_s$fun_$get_pendingPay$$get$val_pendingPay$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_pendingPay$$get$val_pendingPay$class_AppStrings`
@@ -5702,7 +5702,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-0$call-s$fun-pendingOrder$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-pendingOrder\$class-AppStrings", offset = 48581)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-pendingOrder\$class-AppStrings", offset = 48707)
   fun `String$0$str$arg_0$call_s$fun_pendingOrder$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_s$fun_pendingOrder$class_AppStrings`
@@ -5722,7 +5722,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-1$call-s$fun-pendingOrder$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-pendingOrder\$class-AppStrings", offset = 48679)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-pendingOrder\$class-AppStrings", offset = 48805)
   fun `String$0$str$arg_1$call_s$fun_pendingOrder$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_1$call_s$fun_pendingOrder$class_AppStrings`
@@ -5742,7 +5742,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-settingsTitle$$get$val-settingsTitle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-settingsTitle\$\$get\$val-settingsTitle\$class-AppStrings", offset = 48826)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-settingsTitle\$\$get\$val-settingsTitle\$class-AppStrings", offset = 48952)
   fun `String$arg_0$call_s$fun_$get_settingsTitle$$get$val_settingsTitle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_settingsTitle$$get$val_settingsTitle$class_AppStrings`
@@ -5762,7 +5762,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-settingsTitle$$get$val-settingsTitle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-settingsTitle\$\$get\$val-settingsTitle\$class-AppStrings", offset = 48942)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-settingsTitle\$\$get\$val-settingsTitle\$class-AppStrings", offset = 49068)
   fun `String$arg_1$call_s$fun_$get_settingsTitle$$get$val_settingsTitle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_settingsTitle$$get$val_settingsTitle$class_AppStrings`
@@ -5782,7 +5782,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-settingsSubtitle$$get$val-settingsSubtitle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-settingsSubtitle\$\$get\$val-settingsSubtitle\$class-AppStrings", offset = 49110)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-settingsSubtitle\$\$get\$val-settingsSubtitle\$class-AppStrings", offset = 49236)
   fun `String$arg_0$call_s$fun_$get_settingsSubtitle$$get$val_settingsSubtitle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_settingsSubtitle$$get$val_settingsSubtitle$class_AppStrings`
@@ -5802,7 +5802,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-settingsSubtitle$$get$val-settingsSubtitle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-settingsSubtitle\$\$get\$val-settingsSubtitle\$class-AppStrings", offset = 49232)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-settingsSubtitle\$\$get\$val-settingsSubtitle\$class-AppStrings", offset = 49358)
   fun `String$arg_1$call_s$fun_$get_settingsSubtitle$$get$val_settingsSubtitle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_settingsSubtitle$$get$val_settingsSubtitle$class_AppStrings`
@@ -5822,7 +5822,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-startOnBoot$$get$val-startOnBoot$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-startOnBoot\$\$get\$val-startOnBoot\$class-AppStrings", offset = 49401)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-startOnBoot\$\$get\$val-startOnBoot\$class-AppStrings", offset = 49527)
   fun `String$arg_0$call_s$fun_$get_startOnBoot$$get$val_startOnBoot$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_startOnBoot$$get$val_startOnBoot$class_AppStrings`
@@ -5842,7 +5842,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-startOnBoot$$get$val-startOnBoot$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-startOnBoot\$\$get\$val-startOnBoot\$class-AppStrings", offset = 49513)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-startOnBoot\$\$get\$val-startOnBoot\$class-AppStrings", offset = 49639)
   fun `String$arg_1$call_s$fun_$get_startOnBoot$$get$val_startOnBoot$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_startOnBoot$$get$val_startOnBoot$class_AppStrings`
@@ -5862,7 +5862,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-startOnBootHint$$get$val-startOnBootHint$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-startOnBootHint\$\$get\$val-startOnBootHint\$class-AppStrings", offset = 49676)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-startOnBootHint\$\$get\$val-startOnBootHint\$class-AppStrings", offset = 49802)
   fun `String$arg_0$call_s$fun_$get_startOnBootHint$$get$val_startOnBootHint$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_startOnBootHint$$get$val_startOnBootHint$class_AppStrings`
@@ -5882,7 +5882,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-startOnBootHint$$get$val-startOnBootHint$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-startOnBootHint\$\$get\$val-startOnBootHint\$class-AppStrings", offset = 49796)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-startOnBootHint\$\$get\$val-startOnBootHint\$class-AppStrings", offset = 49922)
   fun `String$arg_1$call_s$fun_$get_startOnBootHint$$get$val_startOnBootHint$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_startOnBootHint$$get$val_startOnBootHint$class_AppStrings`
@@ -5902,7 +5902,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-autoConnect$$get$val-autoConnect$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-autoConnect\$\$get\$val-autoConnect\$class-AppStrings", offset = 49963)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-autoConnect\$\$get\$val-autoConnect\$class-AppStrings", offset = 50089)
   fun `String$arg_0$call_s$fun_$get_autoConnect$$get$val_autoConnect$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_autoConnect$$get$val_autoConnect$class_AppStrings`
@@ -5922,7 +5922,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-autoConnect$$get$val-autoConnect$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-autoConnect\$\$get\$val-autoConnect\$class-AppStrings", offset = 50075)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-autoConnect\$\$get\$val-autoConnect\$class-AppStrings", offset = 50201)
   fun `String$arg_1$call_s$fun_$get_autoConnect$$get$val_autoConnect$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_autoConnect$$get$val_autoConnect$class_AppStrings`
@@ -5942,7 +5942,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-autoConnectHint$$get$val-autoConnectHint$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-autoConnectHint\$\$get\$val-autoConnectHint\$class-AppStrings", offset = 50238)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-autoConnectHint\$\$get\$val-autoConnectHint\$class-AppStrings", offset = 50364)
   fun `String$arg_0$call_s$fun_$get_autoConnectHint$$get$val_autoConnectHint$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_autoConnectHint$$get$val_autoConnectHint$class_AppStrings`
@@ -5962,7 +5962,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-autoConnectHint$$get$val-autoConnectHint$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-autoConnectHint\$\$get\$val-autoConnectHint\$class-AppStrings", offset = 50358)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-autoConnectHint\$\$get\$val-autoConnectHint\$class-AppStrings", offset = 50484)
   fun `String$arg_1$call_s$fun_$get_autoConnectHint$$get$val_autoConnectHint$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_autoConnectHint$$get$val_autoConnectHint$class_AppStrings`
@@ -5982,7 +5982,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-notifications$$get$val-notifications$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-notifications\$\$get\$val-notifications\$class-AppStrings", offset = 50527)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-notifications\$\$get\$val-notifications\$class-AppStrings", offset = 50653)
   fun `String$arg_0$call_s$fun_$get_notifications$$get$val_notifications$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_notifications$$get$val_notifications$class_AppStrings`
@@ -6002,7 +6002,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-notifications$$get$val-notifications$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-notifications\$\$get\$val-notifications\$class-AppStrings", offset = 50643)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-notifications\$\$get\$val-notifications\$class-AppStrings", offset = 50769)
   fun `String$arg_1$call_s$fun_$get_notifications$$get$val_notifications$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_notifications$$get$val_notifications$class_AppStrings`
@@ -6022,7 +6022,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-notificationsHint$$get$val-notificationsHint$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-notificationsHint\$\$get\$val-notificationsHint\$class-AppStrings", offset = 50812)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-notificationsHint\$\$get\$val-notificationsHint\$class-AppStrings", offset = 50938)
   fun `String$arg_0$call_s$fun_$get_notificationsHint$$get$val_notificationsHint$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_notificationsHint$$get$val_notificationsHint$class_AppStrings`
@@ -6042,7 +6042,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-notificationsHint$$get$val-notificationsHint$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-notificationsHint\$\$get\$val-notificationsHint\$class-AppStrings", offset = 50936)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-notificationsHint\$\$get\$val-notificationsHint\$class-AppStrings", offset = 51062)
   fun `String$arg_1$call_s$fun_$get_notificationsHint$$get$val_notificationsHint$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_notificationsHint$$get$val_notificationsHint$class_AppStrings`
@@ -6062,7 +6062,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-ignoreCert$$get$val-ignoreCert$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-ignoreCert\$\$get\$val-ignoreCert\$class-AppStrings", offset = 51106)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-ignoreCert\$\$get\$val-ignoreCert\$class-AppStrings", offset = 51232)
   fun `String$arg_0$call_s$fun_$get_ignoreCert$$get$val_ignoreCert$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_ignoreCert$$get$val_ignoreCert$class_AppStrings`
@@ -6082,7 +6082,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-ignoreCert$$get$val-ignoreCert$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-ignoreCert\$\$get\$val-ignoreCert\$class-AppStrings", offset = 51216)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-ignoreCert\$\$get\$val-ignoreCert\$class-AppStrings", offset = 51342)
   fun `String$arg_1$call_s$fun_$get_ignoreCert$$get$val_ignoreCert$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_ignoreCert$$get$val_ignoreCert$class_AppStrings`
@@ -6102,7 +6102,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-ignoreCertHint$$get$val-ignoreCertHint$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-ignoreCertHint\$\$get\$val-ignoreCertHint\$class-AppStrings", offset = 51376)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-ignoreCertHint\$\$get\$val-ignoreCertHint\$class-AppStrings", offset = 51502)
   fun `String$arg_0$call_s$fun_$get_ignoreCertHint$$get$val_ignoreCertHint$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_ignoreCertHint$$get$val_ignoreCertHint$class_AppStrings`
@@ -6122,7 +6122,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-ignoreCertHint$$get$val-ignoreCertHint$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-ignoreCertHint\$\$get\$val-ignoreCertHint\$class-AppStrings", offset = 51494)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-ignoreCertHint\$\$get\$val-ignoreCertHint\$class-AppStrings", offset = 51620)
   fun `String$arg_1$call_s$fun_$get_ignoreCertHint$$get$val_ignoreCertHint$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_ignoreCertHint$$get$val_ignoreCertHint$class_AppStrings`
@@ -6142,7 +6142,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$fun-$get-killSwitch$$get$val-killSwitch$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$fun-\$get-killSwitch\$\$get\$val-killSwitch\$class-AppStrings", offset = 51880)
+  @LiveLiteralInfo(key = "String\$fun-\$get-killSwitch\$\$get\$val-killSwitch\$class-AppStrings", offset = 52006)
   fun `String$fun_$get_killSwitch$$get$val_killSwitch$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$fun_$get_killSwitch$$get$val_killSwitch$class_AppStrings`
@@ -6162,7 +6162,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-killSwitchHint$$get$val-killSwitchHint$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-killSwitchHint\$\$get\$val-killSwitchHint\$class-AppStrings", offset = 52026)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-killSwitchHint\$\$get\$val-killSwitchHint\$class-AppStrings", offset = 52152)
   fun `String$arg_0$call_s$fun_$get_killSwitchHint$$get$val_killSwitchHint$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_killSwitchHint$$get$val_killSwitchHint$class_AppStrings`
@@ -6182,7 +6182,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-killSwitchHint$$get$val-killSwitchHint$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-killSwitchHint\$\$get\$val-killSwitchHint\$class-AppStrings", offset = 52144)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-killSwitchHint\$\$get\$val-killSwitchHint\$class-AppStrings", offset = 52270)
   fun `String$arg_1$call_s$fun_$get_killSwitchHint$$get$val_killSwitchHint$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_killSwitchHint$$get$val_killSwitchHint$class_AppStrings`
@@ -6202,7 +6202,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-support$$get$val-support$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-support\$\$get\$val-support\$class-AppStrings", offset = 52305)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-support\$\$get\$val-support\$class-AppStrings", offset = 52431)
   fun `String$arg_0$call_s$fun_$get_support$$get$val_support$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_support$$get$val_support$class_AppStrings`
@@ -6222,7 +6222,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-support$$get$val-support$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-support\$\$get\$val-support\$class-AppStrings", offset = 52409)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-support\$\$get\$val-support\$class-AppStrings", offset = 52535)
   fun `String$arg_1$call_s$fun_$get_support$$get$val_support$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_support$$get$val_support$class_AppStrings`
@@ -6242,7 +6242,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-help$$get$val-help$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-help\$\$get\$val-help\$class-AppStrings", offset = 52553)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-help\$\$get\$val-help\$class-AppStrings", offset = 52679)
   fun `String$arg_0$call_s$fun_$get_help$$get$val_help$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_help$$get$val_help$class_AppStrings`
@@ -6262,7 +6262,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-help$$get$val-help$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-help\$\$get\$val-help\$class-AppStrings", offset = 52651)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-help\$\$get\$val-help\$class-AppStrings", offset = 52777)
   fun `String$arg_1$call_s$fun_$get_help$$get$val_help$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_help$$get$val_help$class_AppStrings`
@@ -6282,7 +6282,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-checkUpdate$$get$val-checkUpdate$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-checkUpdate\$\$get\$val-checkUpdate\$class-AppStrings", offset = 52796)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-checkUpdate\$\$get\$val-checkUpdate\$class-AppStrings", offset = 52922)
   fun `String$arg_0$call_s$fun_$get_checkUpdate$$get$val_checkUpdate$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_checkUpdate$$get$val_checkUpdate$class_AppStrings`
@@ -6302,7 +6302,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-checkUpdate$$get$val-checkUpdate$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-checkUpdate\$\$get\$val-checkUpdate\$class-AppStrings", offset = 52908)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-checkUpdate\$\$get\$val-checkUpdate\$class-AppStrings", offset = 53034)
   fun `String$arg_1$call_s$fun_$get_checkUpdate$$get$val_checkUpdate$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_checkUpdate$$get$val_checkUpdate$class_AppStrings`
@@ -6322,7 +6322,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-batteryOptHint$$get$val-batteryOptHint$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-batteryOptHint\$\$get\$val-batteryOptHint\$class-AppStrings", offset = 53307)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-batteryOptHint\$\$get\$val-batteryOptHint\$class-AppStrings", offset = 53433)
   fun `String$arg_0$call_s$fun_$get_batteryOptHint$$get$val_batteryOptHint$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_batteryOptHint$$get$val_batteryOptHint$class_AppStrings`
@@ -6342,7 +6342,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-batteryOptHint$$get$val-batteryOptHint$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-batteryOptHint\$\$get\$val-batteryOptHint\$class-AppStrings", offset = 53442)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-batteryOptHint\$\$get\$val-batteryOptHint\$class-AppStrings", offset = 53568)
   fun `String$arg_1$call_s$fun_$get_batteryOptHint$$get$val_batteryOptHint$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_batteryOptHint$$get$val_batteryOptHint$class_AppStrings`
@@ -6362,7 +6362,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-alwaysOnHint$$get$val-alwaysOnHint$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-alwaysOnHint\$\$get\$val-alwaysOnHint\$class-AppStrings", offset = 53635)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-alwaysOnHint\$\$get\$val-alwaysOnHint\$class-AppStrings", offset = 53761)
   fun `String$arg_0$call_s$fun_$get_alwaysOnHint$$get$val_alwaysOnHint$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_alwaysOnHint$$get$val_alwaysOnHint$class_AppStrings`
@@ -6382,7 +6382,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-alwaysOnHint$$get$val-alwaysOnHint$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-alwaysOnHint\$\$get\$val-alwaysOnHint\$class-AppStrings", offset = 53766)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-alwaysOnHint\$\$get\$val-alwaysOnHint\$class-AppStrings", offset = 53892)
   fun `String$arg_1$call_s$fun_$get_alwaysOnHint$$get$val_alwaysOnHint$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_alwaysOnHint$$get$val_alwaysOnHint$class_AppStrings`
@@ -6402,7 +6402,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-updateTitle$$get$val-updateTitle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-updateTitle\$\$get\$val-updateTitle\$class-AppStrings", offset = 53978)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-updateTitle\$\$get\$val-updateTitle\$class-AppStrings", offset = 54104)
   fun `String$arg_0$call_s$fun_$get_updateTitle$$get$val_updateTitle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_updateTitle$$get$val_updateTitle$class_AppStrings`
@@ -6422,7 +6422,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-updateTitle$$get$val-updateTitle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-updateTitle\$\$get\$val-updateTitle\$class-AppStrings", offset = 54107)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-updateTitle\$\$get\$val-updateTitle\$class-AppStrings", offset = 54233)
   fun `String$arg_1$call_s$fun_$get_updateTitle$$get$val_updateTitle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_updateTitle$$get$val_updateTitle$class_AppStrings`
@@ -6442,7 +6442,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-0$call-s$fun-updateBody$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-updateBody\$class-AppStrings", offset = 54524)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-updateBody\$class-AppStrings", offset = 54650)
   fun `String$0$str$arg_0$call_s$fun_updateBody$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_s$fun_updateBody$class_AppStrings`
@@ -6462,7 +6462,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$2$str$arg-0$call-s$fun-updateBody$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-s\$fun-updateBody\$class-AppStrings", offset = 54634)
+  @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-s\$fun-updateBody\$class-AppStrings", offset = 54760)
   fun `String$2$str$arg_0$call_s$fun_updateBody$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_0$call_s$fun_updateBody$class_AppStrings`
@@ -6482,7 +6482,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-1$call-s$fun-updateBody$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-updateBody\$class-AppStrings", offset = 54738)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-updateBody\$class-AppStrings", offset = 54864)
   fun `String$0$str$arg_1$call_s$fun_updateBody$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_1$call_s$fun_updateBody$class_AppStrings`
@@ -6502,7 +6502,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$2$str$arg-1$call-s$fun-updateBody$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$2\$str\$arg-1\$call-s\$fun-updateBody\$class-AppStrings", offset = 54848)
+  @LiveLiteralInfo(key = "String\$2\$str\$arg-1\$call-s\$fun-updateBody\$class-AppStrings", offset = 54974)
   fun `String$2$str$arg_1$call_s$fun_updateBody$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_1$call_s$fun_updateBody$class_AppStrings`
@@ -6522,7 +6522,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-updateNow$$get$val-updateNow$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-updateNow\$\$get\$val-updateNow\$class-AppStrings", offset = 55007)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-updateNow\$\$get\$val-updateNow\$class-AppStrings", offset = 55133)
   fun `String$arg_0$call_s$fun_$get_updateNow$$get$val_updateNow$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_updateNow$$get$val_updateNow$class_AppStrings`
@@ -6542,7 +6542,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-updateNow$$get$val-updateNow$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-updateNow\$\$get\$val-updateNow\$class-AppStrings", offset = 55132)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-updateNow\$\$get\$val-updateNow\$class-AppStrings", offset = 55258)
   fun `String$arg_1$call_s$fun_$get_updateNow$$get$val_updateNow$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_updateNow$$get$val_updateNow$class_AppStrings`
@@ -6562,7 +6562,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-checkingUpdate$$get$val-checkingUpdate$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-checkingUpdate\$\$get\$val-checkingUpdate\$class-AppStrings", offset = 55317)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-checkingUpdate\$\$get\$val-checkingUpdate\$class-AppStrings", offset = 55443)
   fun `String$arg_0$call_s$fun_$get_checkingUpdate$$get$val_checkingUpdate$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_checkingUpdate$$get$val_checkingUpdate$class_AppStrings`
@@ -6582,7 +6582,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-checkingUpdate$$get$val-checkingUpdate$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-checkingUpdate\$\$get\$val-checkingUpdate\$class-AppStrings", offset = 55452)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-checkingUpdate\$\$get\$val-checkingUpdate\$class-AppStrings", offset = 55578)
   fun `String$arg_1$call_s$fun_$get_checkingUpdate$$get$val_checkingUpdate$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_checkingUpdate$$get$val_checkingUpdate$class_AppStrings`
@@ -6602,7 +6602,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-0$call-s$fun-alreadyLatest$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-alreadyLatest\$class-AppStrings", offset = 55746)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-alreadyLatest\$class-AppStrings", offset = 55872)
   fun `String$0$str$arg_0$call_s$fun_alreadyLatest$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_s$fun_alreadyLatest$class_AppStrings`
@@ -6622,7 +6622,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$2$str$arg-0$call-s$fun-alreadyLatest$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-s\$fun-alreadyLatest\$class-AppStrings", offset = 55863)
+  @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-s\$fun-alreadyLatest\$class-AppStrings", offset = 55989)
   fun `String$2$str$arg_0$call_s$fun_alreadyLatest$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_0$call_s$fun_alreadyLatest$class_AppStrings`
@@ -6642,7 +6642,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-1$call-s$fun-alreadyLatest$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-alreadyLatest\$class-AppStrings", offset = 55970)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-alreadyLatest\$class-AppStrings", offset = 56096)
   fun `String$0$str$arg_1$call_s$fun_alreadyLatest$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_1$call_s$fun_alreadyLatest$class_AppStrings`
@@ -6662,7 +6662,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$2$str$arg-1$call-s$fun-alreadyLatest$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$2\$str\$arg-1\$call-s\$fun-alreadyLatest\$class-AppStrings", offset = 56087)
+  @LiveLiteralInfo(key = "String\$2\$str\$arg-1\$call-s\$fun-alreadyLatest\$class-AppStrings", offset = 56213)
   fun `String$2$str$arg_1$call_s$fun_alreadyLatest$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_1$call_s$fun_alreadyLatest$class_AppStrings`
@@ -6682,7 +6682,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-0$call-s$fun-foundUpdate$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-foundUpdate\$class-AppStrings", offset = 56440)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-foundUpdate\$class-AppStrings", offset = 56566)
   fun `String$0$str$arg_0$call_s$fun_foundUpdate$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_s$fun_foundUpdate$class_AppStrings`
@@ -6702,7 +6702,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$2$str$arg-0$call-s$fun-foundUpdate$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-s\$fun-foundUpdate\$class-AppStrings", offset = 56551)
+  @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-s\$fun-foundUpdate\$class-AppStrings", offset = 56677)
   fun `String$2$str$arg_0$call_s$fun_foundUpdate$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_0$call_s$fun_foundUpdate$class_AppStrings`
@@ -6722,7 +6722,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$4$str$arg-0$call-s$fun-foundUpdate$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$4\$str\$arg-0\$call-s\$fun-foundUpdate\$class-AppStrings", offset = 56666)
+  @LiveLiteralInfo(key = "String\$4\$str\$arg-0\$call-s\$fun-foundUpdate\$class-AppStrings", offset = 56792)
   fun `String$4$str$arg_0$call_s$fun_foundUpdate$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$arg_0$call_s$fun_foundUpdate$class_AppStrings`
@@ -6742,7 +6742,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-1$call-s$fun-foundUpdate$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-foundUpdate\$class-AppStrings", offset = 56771)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-foundUpdate\$class-AppStrings", offset = 56897)
   fun `String$0$str$arg_1$call_s$fun_foundUpdate$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_1$call_s$fun_foundUpdate$class_AppStrings`
@@ -6762,7 +6762,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$2$str$arg-1$call-s$fun-foundUpdate$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$2\$str\$arg-1\$call-s\$fun-foundUpdate\$class-AppStrings", offset = 56882)
+  @LiveLiteralInfo(key = "String\$2\$str\$arg-1\$call-s\$fun-foundUpdate\$class-AppStrings", offset = 57008)
   fun `String$2$str$arg_1$call_s$fun_foundUpdate$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_1$call_s$fun_foundUpdate$class_AppStrings`
@@ -6782,7 +6782,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$4$str$arg-1$call-s$fun-foundUpdate$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$4\$str\$arg-1\$call-s\$fun-foundUpdate\$class-AppStrings", offset = 56997)
+  @LiveLiteralInfo(key = "String\$4\$str\$arg-1\$call-s\$fun-foundUpdate\$class-AppStrings", offset = 57123)
   fun `String$4$str$arg_1$call_s$fun_foundUpdate$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$arg_1$call_s$fun_foundUpdate$class_AppStrings`
@@ -6802,7 +6802,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-0$call-s$fun-noApk$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-noApk\$class-AppStrings", offset = 57246)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-noApk\$class-AppStrings", offset = 57372)
   fun `String$0$str$arg_0$call_s$fun_noApk$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_s$fun_noApk$class_AppStrings`
@@ -6822,7 +6822,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$2$str$arg-0$call-s$fun-noApk$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-s\$fun-noApk\$class-AppStrings", offset = 57351)
+  @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-s\$fun-noApk\$class-AppStrings", offset = 57477)
   fun `String$2$str$arg_0$call_s$fun_noApk$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_0$call_s$fun_noApk$class_AppStrings`
@@ -6842,7 +6842,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-1$call-s$fun-noApk$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-noApk\$class-AppStrings", offset = 57450)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-noApk\$class-AppStrings", offset = 57576)
   fun `String$0$str$arg_1$call_s$fun_noApk$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_1$call_s$fun_noApk$class_AppStrings`
@@ -6862,7 +6862,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$2$str$arg-1$call-s$fun-noApk$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$2\$str\$arg-1\$call-s\$fun-noApk\$class-AppStrings", offset = 57555)
+  @LiveLiteralInfo(key = "String\$2\$str\$arg-1\$call-s\$fun-noApk\$class-AppStrings", offset = 57681)
   fun `String$2$str$arg_1$call_s$fun_noApk$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_1$call_s$fun_noApk$class_AppStrings`
@@ -6882,7 +6882,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-0$call-s$fun-updateNoHash$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-updateNoHash\$class-AppStrings", offset = 57802)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-updateNoHash\$class-AppStrings", offset = 57928)
   fun `String$0$str$arg_0$call_s$fun_updateNoHash$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_s$fun_updateNoHash$class_AppStrings`
@@ -6902,7 +6902,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$2$str$arg-0$call-s$fun-updateNoHash$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-s\$fun-updateNoHash\$class-AppStrings", offset = 57914)
+  @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-s\$fun-updateNoHash\$class-AppStrings", offset = 58040)
   fun `String$2$str$arg_0$call_s$fun_updateNoHash$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_0$call_s$fun_updateNoHash$class_AppStrings`
@@ -6922,7 +6922,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-1$call-s$fun-updateNoHash$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-updateNoHash\$class-AppStrings", offset = 58020)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-updateNoHash\$class-AppStrings", offset = 58146)
   fun `String$0$str$arg_1$call_s$fun_updateNoHash$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_1$call_s$fun_updateNoHash$class_AppStrings`
@@ -6942,7 +6942,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$2$str$arg-1$call-s$fun-updateNoHash$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$2\$str\$arg-1\$call-s\$fun-updateNoHash\$class-AppStrings", offset = 58132)
+  @LiveLiteralInfo(key = "String\$2\$str\$arg-1\$call-s\$fun-updateNoHash\$class-AppStrings", offset = 58258)
   fun `String$2$str$arg_1$call_s$fun_updateNoHash$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_1$call_s$fun_updateNoHash$class_AppStrings`
@@ -6962,7 +6962,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-updateAllRoutesFailed$$get$val-updateAllRoutesFailed$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-updateAllRoutesFailed\$\$get\$val-updateAllRoutesFailed\$class-AppStrings", offset = 58305)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-updateAllRoutesFailed\$\$get\$val-updateAllRoutesFailed\$class-AppStrings", offset = 58431)
   fun `String$arg_0$call_s$fun_$get_updateAllRoutesFailed$$get$val_updateAllRoutesFailed$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_updateAllRoutesFailed$$get$val_updateAllRoutesFailed$class_AppStrings`
@@ -6982,7 +6982,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-updateAllRoutesFailed$$get$val-updateAllRoutesFailed$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-updateAllRoutesFailed\$\$get\$val-updateAllRoutesFailed\$class-AppStrings", offset = 58454)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-updateAllRoutesFailed\$\$get\$val-updateAllRoutesFailed\$class-AppStrings", offset = 58580)
   fun `String$arg_1$call_s$fun_$get_updateAllRoutesFailed$$get$val_updateAllRoutesFailed$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_updateAllRoutesFailed$$get$val_updateAllRoutesFailed$class_AppStrings`
@@ -7002,7 +7002,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-0$call-s$fun-downloading$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-downloading\$class-AppStrings", offset = 58791)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-downloading\$class-AppStrings", offset = 58917)
   fun `String$0$str$arg_0$call_s$fun_downloading$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_s$fun_downloading$class_AppStrings`
@@ -7022,7 +7022,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$2$str$arg-0$call-s$fun-downloading$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-s\$fun-downloading\$class-AppStrings", offset = 58902)
+  @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-s\$fun-downloading\$class-AppStrings", offset = 59028)
   fun `String$2$str$arg_0$call_s$fun_downloading$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_0$call_s$fun_downloading$class_AppStrings`
@@ -7042,7 +7042,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-1$call-s$fun-downloading$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-downloading\$class-AppStrings", offset = 59007)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-downloading\$class-AppStrings", offset = 59133)
   fun `String$0$str$arg_1$call_s$fun_downloading$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_1$call_s$fun_downloading$class_AppStrings`
@@ -7062,7 +7062,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$2$str$arg-1$call-s$fun-downloading$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$2\$str\$arg-1\$call-s\$fun-downloading\$class-AppStrings", offset = 59118)
+  @LiveLiteralInfo(key = "String\$2\$str\$arg-1\$call-s\$fun-downloading\$class-AppStrings", offset = 59244)
   fun `String$2$str$arg_1$call_s$fun_downloading$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_1$call_s$fun_downloading$class_AppStrings`
@@ -7082,7 +7082,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-0$call-s$fun-downloadingProgress$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-downloadingProgress\$class-AppStrings", offset = 59649)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-downloadingProgress\$class-AppStrings", offset = 59775)
   fun `String$0$str$arg_0$call_s$fun_downloadingProgress$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_s$fun_downloadingProgress$class_AppStrings`
@@ -7102,7 +7102,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$2$str$arg-0$call-s$fun-downloadingProgress$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-s\$fun-downloadingProgress\$class-AppStrings", offset = 59768)
+  @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-s\$fun-downloadingProgress\$class-AppStrings", offset = 59894)
   fun `String$2$str$arg_0$call_s$fun_downloadingProgress$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_0$call_s$fun_downloadingProgress$class_AppStrings`
@@ -7122,7 +7122,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$4$str$arg-0$call-s$fun-downloadingProgress$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$4\$str\$arg-0\$call-s\$fun-downloadingProgress\$class-AppStrings", offset = 59891)
+  @LiveLiteralInfo(key = "String\$4\$str\$arg-0\$call-s\$fun-downloadingProgress\$class-AppStrings", offset = 60017)
   fun `String$4$str$arg_0$call_s$fun_downloadingProgress$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$arg_0$call_s$fun_downloadingProgress$class_AppStrings`
@@ -7142,7 +7142,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$6$str$arg-0$call-s$fun-downloadingProgress$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$6\$str\$arg-0\$call-s\$fun-downloadingProgress\$class-AppStrings", offset = 60011)
+  @LiveLiteralInfo(key = "String\$6\$str\$arg-0\$call-s\$fun-downloadingProgress\$class-AppStrings", offset = 60137)
   fun `String$6$str$arg_0$call_s$fun_downloadingProgress$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$6$str$arg_0$call_s$fun_downloadingProgress$class_AppStrings`
@@ -7162,7 +7162,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$8$str$arg-0$call-s$fun-downloadingProgress$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$8\$str\$arg-0\$call-s\$fun-downloadingProgress\$class-AppStrings", offset = 60132)
+  @LiveLiteralInfo(key = "String\$8\$str\$arg-0\$call-s\$fun-downloadingProgress\$class-AppStrings", offset = 60258)
   fun `String$8$str$arg_0$call_s$fun_downloadingProgress$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$8$str$arg_0$call_s$fun_downloadingProgress$class_AppStrings`
@@ -7182,7 +7182,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-1$call-s$fun-downloadingProgress$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-downloadingProgress\$class-AppStrings", offset = 60245)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-downloadingProgress\$class-AppStrings", offset = 60371)
   fun `String$0$str$arg_1$call_s$fun_downloadingProgress$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_1$call_s$fun_downloadingProgress$class_AppStrings`
@@ -7202,7 +7202,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$2$str$arg-1$call-s$fun-downloadingProgress$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$2\$str\$arg-1\$call-s\$fun-downloadingProgress\$class-AppStrings", offset = 60364)
+  @LiveLiteralInfo(key = "String\$2\$str\$arg-1\$call-s\$fun-downloadingProgress\$class-AppStrings", offset = 60490)
   fun `String$2$str$arg_1$call_s$fun_downloadingProgress$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_1$call_s$fun_downloadingProgress$class_AppStrings`
@@ -7222,7 +7222,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$4$str$arg-1$call-s$fun-downloadingProgress$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$4\$str\$arg-1\$call-s\$fun-downloadingProgress\$class-AppStrings", offset = 60487)
+  @LiveLiteralInfo(key = "String\$4\$str\$arg-1\$call-s\$fun-downloadingProgress\$class-AppStrings", offset = 60613)
   fun `String$4$str$arg_1$call_s$fun_downloadingProgress$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$arg_1$call_s$fun_downloadingProgress$class_AppStrings`
@@ -7242,7 +7242,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$6$str$arg-1$call-s$fun-downloadingProgress$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$6\$str\$arg-1\$call-s\$fun-downloadingProgress\$class-AppStrings", offset = 60607)
+  @LiveLiteralInfo(key = "String\$6\$str\$arg-1\$call-s\$fun-downloadingProgress\$class-AppStrings", offset = 60733)
   fun `String$6$str$arg_1$call_s$fun_downloadingProgress$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$6$str$arg_1$call_s$fun_downloadingProgress$class_AppStrings`
@@ -7262,7 +7262,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$8$str$arg-1$call-s$fun-downloadingProgress$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$8\$str\$arg-1\$call-s\$fun-downloadingProgress\$class-AppStrings", offset = 60728)
+  @LiveLiteralInfo(key = "String\$8\$str\$arg-1\$call-s\$fun-downloadingProgress\$class-AppStrings", offset = 60854)
   fun `String$8$str$arg_1$call_s$fun_downloadingProgress$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$8$str$arg_1$call_s$fun_downloadingProgress$class_AppStrings`
@@ -7282,7 +7282,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-0$call-s$fun-downloadingBytes$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-downloadingBytes\$class-AppStrings", offset = 61024)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-downloadingBytes\$class-AppStrings", offset = 61150)
   fun `String$0$str$arg_0$call_s$fun_downloadingBytes$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_s$fun_downloadingBytes$class_AppStrings`
@@ -7302,7 +7302,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$2$str$arg-0$call-s$fun-downloadingBytes$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-s\$fun-downloadingBytes\$class-AppStrings", offset = 61140)
+  @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-s\$fun-downloadingBytes\$class-AppStrings", offset = 61266)
   fun `String$2$str$arg_0$call_s$fun_downloadingBytes$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_0$call_s$fun_downloadingBytes$class_AppStrings`
@@ -7322,7 +7322,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$4$str$arg-0$call-s$fun-downloadingBytes$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$4\$str\$arg-0\$call-s\$fun-downloadingBytes\$class-AppStrings", offset = 61257)
+  @LiveLiteralInfo(key = "String\$4\$str\$arg-0\$call-s\$fun-downloadingBytes\$class-AppStrings", offset = 61383)
   fun `String$4$str$arg_0$call_s$fun_downloadingBytes$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$arg_0$call_s$fun_downloadingBytes$class_AppStrings`
@@ -7342,7 +7342,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-1$call-s$fun-downloadingBytes$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-downloadingBytes\$class-AppStrings", offset = 61367)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-downloadingBytes\$class-AppStrings", offset = 61493)
   fun `String$0$str$arg_1$call_s$fun_downloadingBytes$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_1$call_s$fun_downloadingBytes$class_AppStrings`
@@ -7362,7 +7362,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$2$str$arg-1$call-s$fun-downloadingBytes$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$2\$str\$arg-1\$call-s\$fun-downloadingBytes\$class-AppStrings", offset = 61483)
+  @LiveLiteralInfo(key = "String\$2\$str\$arg-1\$call-s\$fun-downloadingBytes\$class-AppStrings", offset = 61609)
   fun `String$2$str$arg_1$call_s$fun_downloadingBytes$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_1$call_s$fun_downloadingBytes$class_AppStrings`
@@ -7382,7 +7382,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$4$str$arg-1$call-s$fun-downloadingBytes$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$4\$str\$arg-1\$call-s\$fun-downloadingBytes\$class-AppStrings", offset = 61600)
+  @LiveLiteralInfo(key = "String\$4\$str\$arg-1\$call-s\$fun-downloadingBytes\$class-AppStrings", offset = 61726)
   fun `String$4$str$arg_1$call_s$fun_downloadingBytes$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$4$str$arg_1$call_s$fun_downloadingBytes$class_AppStrings`
@@ -7402,7 +7402,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-0$call-s$fun-updateFailed$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-updateFailed\$class-AppStrings", offset = 61931)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-updateFailed\$class-AppStrings", offset = 62057)
   fun `String$0$str$arg_0$call_s$fun_updateFailed$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_s$fun_updateFailed$class_AppStrings`
@@ -7422,7 +7422,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-1$call-s$fun-updateFailed$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-updateFailed\$class-AppStrings", offset = 62046)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-updateFailed\$class-AppStrings", offset = 62172)
   fun `String$0$str$arg_1$call_s$fun_updateFailed$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_1$call_s$fun_updateFailed$class_AppStrings`
@@ -7442,7 +7442,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$param-extra$fun-updateError$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$param-extra\$fun-updateError\$class-AppStrings", offset = 62287)
+  @LiveLiteralInfo(key = "String\$param-extra\$fun-updateError\$class-AppStrings", offset = 62413)
   fun `String$param_extra$fun_updateError$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$param_extra$fun_updateError$class_AppStrings`
@@ -7462,7 +7462,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-EQEQ$cond$when$fun-updateError$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$fun-updateError\$class-AppStrings", offset = 62599)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond\$when\$fun-updateError\$class-AppStrings", offset = 62725)
   fun `String$arg_1$call_EQEQ$cond$when$fun_updateError$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$cond$when$fun_updateError$class_AppStrings`
@@ -7482,7 +7482,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$branch$when$fun-updateError$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$branch\$when\$fun-updateError\$class-AppStrings", offset = 62720)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$branch\$when\$fun-updateError\$class-AppStrings", offset = 62846)
   fun `String$arg_0$call_s$branch$when$fun_updateError$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$branch$when$fun_updateError$class_AppStrings`
@@ -7502,7 +7502,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$branch$when$fun-updateError$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$branch\$when\$fun-updateError\$class-AppStrings", offset = 62835)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$branch\$when\$fun-updateError\$class-AppStrings", offset = 62961)
   fun `String$arg_1$call_s$branch$when$fun_updateError$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$branch$when$fun_updateError$class_AppStrings`
@@ -7522,7 +7522,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-EQEQ$cond-1$when$fun-updateError$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-updateError\$class-AppStrings", offset = 62951)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-1\$when\$fun-updateError\$class-AppStrings", offset = 63077)
   fun `String$arg_1$call_EQEQ$cond_1$when$fun_updateError$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$cond_1$when$fun_updateError$class_AppStrings`
@@ -7542,7 +7542,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$branch-1$when$fun-updateError$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$branch-1\$when\$fun-updateError\$class-AppStrings", offset = 63074)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$branch-1\$when\$fun-updateError\$class-AppStrings", offset = 63200)
   fun `String$arg_0$call_s$branch_1$when$fun_updateError$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$branch_1$when$fun_updateError$class_AppStrings`
@@ -7562,7 +7562,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$branch-1$when$fun-updateError$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$branch-1\$when\$fun-updateError\$class-AppStrings", offset = 63191)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$branch-1\$when\$fun-updateError\$class-AppStrings", offset = 63317)
   fun `String$arg_1$call_s$branch_1$when$fun_updateError$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$branch_1$when$fun_updateError$class_AppStrings`
@@ -7582,7 +7582,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-EQEQ$cond-2$when$fun-updateError$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-updateError\$class-AppStrings", offset = 63309)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-2\$when\$fun-updateError\$class-AppStrings", offset = 63435)
   fun `String$arg_1$call_EQEQ$cond_2$when$fun_updateError$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$cond_2$when$fun_updateError$class_AppStrings`
@@ -7602,7 +7602,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$branch-2$when$fun-updateError$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$branch-2\$when\$fun-updateError\$class-AppStrings", offset = 63432)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$branch-2\$when\$fun-updateError\$class-AppStrings", offset = 63558)
   fun `String$arg_0$call_s$branch_2$when$fun_updateError$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$branch_2$when$fun_updateError$class_AppStrings`
@@ -7622,7 +7622,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$branch-2$when$fun-updateError$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$branch-2\$when\$fun-updateError\$class-AppStrings", offset = 63549)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$branch-2\$when\$fun-updateError\$class-AppStrings", offset = 63675)
   fun `String$arg_1$call_s$branch_2$when$fun_updateError$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$branch_2$when$fun_updateError$class_AppStrings`
@@ -7642,7 +7642,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-EQEQ$cond-3$when$fun-updateError$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-3\$when\$fun-updateError\$class-AppStrings", offset = 63667)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-3\$when\$fun-updateError\$class-AppStrings", offset = 63793)
   fun `String$arg_1$call_EQEQ$cond_3$when$fun_updateError$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$cond_3$when$fun_updateError$class_AppStrings`
@@ -7662,7 +7662,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$branch-3$when$fun-updateError$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$branch-3\$when\$fun-updateError\$class-AppStrings", offset = 63790)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$branch-3\$when\$fun-updateError\$class-AppStrings", offset = 63916)
   fun `String$arg_0$call_s$branch_3$when$fun_updateError$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$branch_3$when$fun_updateError$class_AppStrings`
@@ -7682,7 +7682,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$branch-3$when$fun-updateError$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$branch-3\$when\$fun-updateError\$class-AppStrings", offset = 63907)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$branch-3\$when\$fun-updateError\$class-AppStrings", offset = 64033)
   fun `String$arg_1$call_s$branch_3$when$fun_updateError$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$branch_3$when$fun_updateError$class_AppStrings`
@@ -7702,7 +7702,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-EQEQ$cond-4$when$fun-updateError$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-4\$when\$fun-updateError\$class-AppStrings", offset = 64025)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-4\$when\$fun-updateError\$class-AppStrings", offset = 64151)
   fun `String$arg_1$call_EQEQ$cond_4$when$fun_updateError$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$cond_4$when$fun_updateError$class_AppStrings`
@@ -7722,7 +7722,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$branch-4$when$fun-updateError$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$branch-4\$when\$fun-updateError\$class-AppStrings", offset = 64148)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$branch-4\$when\$fun-updateError\$class-AppStrings", offset = 64274)
   fun `String$arg_0$call_s$branch_4$when$fun_updateError$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$branch_4$when$fun_updateError$class_AppStrings`
@@ -7742,7 +7742,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$branch-4$when$fun-updateError$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$branch-4\$when\$fun-updateError\$class-AppStrings", offset = 64265)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$branch-4\$when\$fun-updateError\$class-AppStrings", offset = 64391)
   fun `String$arg_1$call_s$branch_4$when$fun_updateError$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$branch_4$when$fun_updateError$class_AppStrings`
@@ -7762,7 +7762,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-EQEQ$cond-5$when$fun-updateError$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-5\$when\$fun-updateError\$class-AppStrings", offset = 64383)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-5\$when\$fun-updateError\$class-AppStrings", offset = 64509)
   fun `String$arg_1$call_EQEQ$cond_5$when$fun_updateError$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$cond_5$when$fun_updateError$class_AppStrings`
@@ -7782,7 +7782,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$branch-5$when$fun-updateError$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$branch-5\$when\$fun-updateError\$class-AppStrings", offset = 64506)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$branch-5\$when\$fun-updateError\$class-AppStrings", offset = 64632)
   fun `String$arg_0$call_s$branch_5$when$fun_updateError$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$branch_5$when$fun_updateError$class_AppStrings`
@@ -7802,7 +7802,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$branch-5$when$fun-updateError$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$branch-5\$when\$fun-updateError\$class-AppStrings", offset = 64623)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$branch-5\$when\$fun-updateError\$class-AppStrings", offset = 64749)
   fun `String$arg_1$call_s$branch_5$when$fun_updateError$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$branch_5$when$fun_updateError$class_AppStrings`
@@ -7822,7 +7822,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-EQEQ$cond-6$when$fun-updateError$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-6\$when\$fun-updateError\$class-AppStrings", offset = 64741)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-6\$when\$fun-updateError\$class-AppStrings", offset = 64867)
   fun `String$arg_1$call_EQEQ$cond_6$when$fun_updateError$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$cond_6$when$fun_updateError$class_AppStrings`
@@ -7842,7 +7842,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$branch-6$when$fun-updateError$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$branch-6\$when\$fun-updateError\$class-AppStrings", offset = 64864)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$branch-6\$when\$fun-updateError\$class-AppStrings", offset = 64990)
   fun `String$arg_0$call_s$branch_6$when$fun_updateError$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$branch_6$when$fun_updateError$class_AppStrings`
@@ -7862,7 +7862,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$branch-6$when$fun-updateError$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$branch-6\$when\$fun-updateError\$class-AppStrings", offset = 64981)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$branch-6\$when\$fun-updateError\$class-AppStrings", offset = 65107)
   fun `String$arg_1$call_s$branch_6$when$fun_updateError$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$branch_6$when$fun_updateError$class_AppStrings`
@@ -7882,7 +7882,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-EQEQ$cond-7$when$fun-updateError$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-7\$when\$fun-updateError\$class-AppStrings", offset = 65099)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-7\$when\$fun-updateError\$class-AppStrings", offset = 65225)
   fun `String$arg_1$call_EQEQ$cond_7$when$fun_updateError$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$cond_7$when$fun_updateError$class_AppStrings`
@@ -7902,7 +7902,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$branch-7$when$fun-updateError$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$branch-7\$when\$fun-updateError\$class-AppStrings", offset = 65222)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$branch-7\$when\$fun-updateError\$class-AppStrings", offset = 65348)
   fun `String$arg_0$call_s$branch_7$when$fun_updateError$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$branch_7$when$fun_updateError$class_AppStrings`
@@ -7922,7 +7922,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$branch-7$when$fun-updateError$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$branch-7\$when\$fun-updateError\$class-AppStrings", offset = 65339)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$branch-7\$when\$fun-updateError\$class-AppStrings", offset = 65465)
   fun `String$arg_1$call_s$branch_7$when$fun_updateError$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$branch_7$when$fun_updateError$class_AppStrings`
@@ -7942,7 +7942,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-EQEQ$cond-8$when$fun-updateError$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-8\$when\$fun-updateError\$class-AppStrings", offset = 65617)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-8\$when\$fun-updateError\$class-AppStrings", offset = 65743)
   fun `String$arg_1$call_EQEQ$cond_8$when$fun_updateError$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$cond_8$when$fun_updateError$class_AppStrings`
@@ -7962,7 +7962,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-0$call-s$branch-8$when$fun-updateError$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$branch-8\$when\$fun-updateError\$class-AppStrings", offset = 65740)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$branch-8\$when\$fun-updateError\$class-AppStrings", offset = 65866)
   fun `String$0$str$arg_0$call_s$branch_8$when$fun_updateError$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_s$branch_8$when$fun_updateError$class_AppStrings`
@@ -7982,7 +7982,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$2$str$arg-0$call-s$branch-8$when$fun-updateError$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-s\$branch-8\$when\$fun-updateError\$class-AppStrings", offset = 65871)
+  @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-s\$branch-8\$when\$fun-updateError\$class-AppStrings", offset = 65997)
   fun `String$2$str$arg_0$call_s$branch_8$when$fun_updateError$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_0$call_s$branch_8$when$fun_updateError$class_AppStrings`
@@ -8002,7 +8002,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-1$call-s$branch-8$when$fun-updateError$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$branch-8\$when\$fun-updateError\$class-AppStrings", offset = 65994)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$branch-8\$when\$fun-updateError\$class-AppStrings", offset = 66120)
   fun `String$0$str$arg_1$call_s$branch_8$when$fun_updateError$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_1$call_s$branch_8$when$fun_updateError$class_AppStrings`
@@ -8022,7 +8022,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$2$str$arg-1$call-s$branch-8$when$fun-updateError$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$2\$str\$arg-1\$call-s\$branch-8\$when\$fun-updateError\$class-AppStrings", offset = 66125)
+  @LiveLiteralInfo(key = "String\$2\$str\$arg-1\$call-s\$branch-8\$when\$fun-updateError\$class-AppStrings", offset = 66251)
   fun `String$2$str$arg_1$call_s$branch_8$when$fun_updateError$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_1$call_s$branch_8$when$fun_updateError$class_AppStrings`
@@ -8042,7 +8042,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-EQEQ$cond-9$when$fun-updateError$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-9\$when\$fun-updateError\$class-AppStrings", offset = 66602)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-EQEQ\$cond-9\$when\$fun-updateError\$class-AppStrings", offset = 66728)
   fun `String$arg_1$call_EQEQ$cond_9$when$fun_updateError$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_EQEQ$cond_9$when$fun_updateError$class_AppStrings`
@@ -8062,7 +8062,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-ignoredUpdate$$get$val-ignoredUpdate$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-ignoredUpdate\$\$get\$val-ignoredUpdate\$class-AppStrings", offset = 66838)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-ignoredUpdate\$\$get\$val-ignoredUpdate\$class-AppStrings", offset = 66964)
   fun `String$arg_0$call_s$fun_$get_ignoredUpdate$$get$val_ignoredUpdate$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_ignoredUpdate$$get$val_ignoredUpdate$class_AppStrings`
@@ -8082,7 +8082,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-ignoredUpdate$$get$val-ignoredUpdate$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-ignoredUpdate\$\$get\$val-ignoredUpdate\$class-AppStrings", offset = 66971)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-ignoredUpdate\$\$get\$val-ignoredUpdate\$class-AppStrings", offset = 67097)
   fun `String$arg_1$call_s$fun_$get_ignoredUpdate$$get$val_ignoredUpdate$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_ignoredUpdate$$get$val_ignoredUpdate$class_AppStrings`
@@ -8102,7 +8102,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-installUnknownDenied$$get$val-installUnknownDenied$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-installUnknownDenied\$\$get\$val-installUnknownDenied\$class-AppStrings", offset = 67192)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-installUnknownDenied\$\$get\$val-installUnknownDenied\$class-AppStrings", offset = 67318)
   fun `String$arg_0$call_s$fun_$get_installUnknownDenied$$get$val_installUnknownDenied$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_installUnknownDenied$$get$val_installUnknownDenied$class_AppStrings`
@@ -8122,7 +8122,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-installUnknownDenied$$get$val-installUnknownDenied$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-installUnknownDenied\$\$get\$val-installUnknownDenied\$class-AppStrings", offset = 67339)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-installUnknownDenied\$\$get\$val-installUnknownDenied\$class-AppStrings", offset = 67465)
   fun `String$arg_1$call_s$fun_$get_installUnknownDenied$$get$val_installUnknownDenied$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_installUnknownDenied$$get$val_installUnknownDenied$class_AppStrings`
@@ -8142,7 +8142,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-allowUnknownInstall$$get$val-allowUnknownInstall$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-allowUnknownInstall\$\$get\$val-allowUnknownInstall\$class-AppStrings", offset = 67551)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-allowUnknownInstall\$\$get\$val-allowUnknownInstall\$class-AppStrings", offset = 67677)
   fun `String$arg_0$call_s$fun_$get_allowUnknownInstall$$get$val_allowUnknownInstall$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_allowUnknownInstall$$get$val_allowUnknownInstall$class_AppStrings`
@@ -8162,7 +8162,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-allowUnknownInstall$$get$val-allowUnknownInstall$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-allowUnknownInstall\$\$get\$val-allowUnknownInstall\$class-AppStrings", offset = 67696)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-allowUnknownInstall\$\$get\$val-allowUnknownInstall\$class-AppStrings", offset = 67822)
   fun `String$arg_1$call_s$fun_$get_allowUnknownInstall$$get$val_allowUnknownInstall$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_allowUnknownInstall$$get$val_allowUnknownInstall$class_AppStrings`
@@ -8182,7 +8182,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-openedInstaller$$get$val-openedInstaller$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-openedInstaller\$\$get\$val-openedInstaller\$class-AppStrings", offset = 67902)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-openedInstaller\$\$get\$val-openedInstaller\$class-AppStrings", offset = 68028)
   fun `String$arg_0$call_s$fun_$get_openedInstaller$$get$val_openedInstaller$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_openedInstaller$$get$val_openedInstaller$class_AppStrings`
@@ -8202,7 +8202,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-openedInstaller$$get$val-openedInstaller$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-openedInstaller\$\$get\$val-openedInstaller\$class-AppStrings", offset = 68039)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-openedInstaller\$\$get\$val-openedInstaller\$class-AppStrings", offset = 68165)
   fun `String$arg_1$call_s$fun_$get_openedInstaller$$get$val_openedInstaller$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_openedInstaller$$get$val_openedInstaller$class_AppStrings`
@@ -8222,7 +8222,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-0$call-s$fun-openInstallerFailed$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-openInstallerFailed\$class-AppStrings", offset = 68346)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-openInstallerFailed\$class-AppStrings", offset = 68472)
   fun `String$0$str$arg_0$call_s$fun_openInstallerFailed$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_s$fun_openInstallerFailed$class_AppStrings`
@@ -8242,7 +8242,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-1$call-s$fun-openInstallerFailed$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-openInstallerFailed\$class-AppStrings", offset = 68468)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-openInstallerFailed\$class-AppStrings", offset = 68594)
   fun `String$0$str$arg_1$call_s$fun_openInstallerFailed$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_1$call_s$fun_openInstallerFailed$class_AppStrings`
@@ -8262,7 +8262,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-continueConnect$$get$val-continueConnect$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-continueConnect\$\$get\$val-continueConnect\$class-AppStrings", offset = 68667)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-continueConnect\$\$get\$val-continueConnect\$class-AppStrings", offset = 68793)
   fun `String$arg_0$call_s$fun_$get_continueConnect$$get$val_continueConnect$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_continueConnect$$get$val_continueConnect$class_AppStrings`
@@ -8282,7 +8282,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-continueConnect$$get$val-continueConnect$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-continueConnect\$\$get\$val-continueConnect\$class-AppStrings", offset = 68804)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-continueConnect\$\$get\$val-continueConnect\$class-AppStrings", offset = 68930)
   fun `String$arg_1$call_s$fun_$get_continueConnect$$get$val_continueConnect$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_continueConnect$$get$val_continueConnect$class_AppStrings`
@@ -8302,7 +8302,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-laterRenew$$get$val-laterRenew$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-laterRenew\$\$get\$val-laterRenew\$class-AppStrings", offset = 68997)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-laterRenew\$\$get\$val-laterRenew\$class-AppStrings", offset = 69123)
   fun `String$arg_0$call_s$fun_$get_laterRenew$$get$val_laterRenew$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_laterRenew$$get$val_laterRenew$class_AppStrings`
@@ -8322,7 +8322,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-laterRenew$$get$val-laterRenew$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-laterRenew\$\$get\$val-laterRenew\$class-AppStrings", offset = 69124)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-laterRenew\$\$get\$val-laterRenew\$class-AppStrings", offset = 69250)
   fun `String$arg_1$call_s$fun_$get_laterRenew$$get$val_laterRenew$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_laterRenew$$get$val_laterRenew$class_AppStrings`
@@ -8342,7 +8342,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-expiredTitle$$get$val-expiredTitle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-expiredTitle\$\$get\$val-expiredTitle\$class-AppStrings", offset = 69309)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-expiredTitle\$\$get\$val-expiredTitle\$class-AppStrings", offset = 69435)
   fun `String$arg_0$call_s$fun_$get_expiredTitle$$get$val_expiredTitle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_expiredTitle$$get$val_expiredTitle$class_AppStrings`
@@ -8362,7 +8362,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-expiredTitle$$get$val-expiredTitle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-expiredTitle\$\$get\$val-expiredTitle\$class-AppStrings", offset = 69440)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-expiredTitle\$\$get\$val-expiredTitle\$class-AppStrings", offset = 69566)
   fun `String$arg_1$call_s$fun_$get_expiredTitle$$get$val_expiredTitle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_expiredTitle$$get$val_expiredTitle$class_AppStrings`
@@ -8382,7 +8382,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-0$call-s$fun-$get-expiringTitle$$get$val-expiringTitle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-expiringTitle\$\$get\$val-expiringTitle\$class-AppStrings", offset = 69630)
+  @LiveLiteralInfo(key = "String\$arg-0\$call-s\$fun-\$get-expiringTitle\$\$get\$val-expiringTitle\$class-AppStrings", offset = 69756)
   fun `String$arg_0$call_s$fun_$get_expiringTitle$$get$val_expiringTitle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_0$call_s$fun_$get_expiringTitle$$get$val_expiringTitle$class_AppStrings`
@@ -8402,7 +8402,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$arg-1$call-s$fun-$get-expiringTitle$$get$val-expiringTitle$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-expiringTitle\$\$get\$val-expiringTitle\$class-AppStrings", offset = 69763)
+  @LiveLiteralInfo(key = "String\$arg-1\$call-s\$fun-\$get-expiringTitle\$\$get\$val-expiringTitle\$class-AppStrings", offset = 69889)
   fun `String$arg_1$call_s$fun_$get_expiringTitle$$get$val_expiringTitle$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$arg_1$call_s$fun_$get_expiringTitle$$get$val_expiringTitle$class_AppStrings`
@@ -8422,7 +8422,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-0$call-s$fun-expiredBody$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-expiredBody\$class-AppStrings", offset = 70061)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-0\$call-s\$fun-expiredBody\$class-AppStrings", offset = 70187)
   fun `String$0$str$arg_0$call_s$fun_expiredBody$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_0$call_s$fun_expiredBody$class_AppStrings`
@@ -8442,7 +8442,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$2$str$arg-0$call-s$fun-expiredBody$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-s\$fun-expiredBody\$class-AppStrings", offset = 70177)
+  @LiveLiteralInfo(key = "String\$2\$str\$arg-0\$call-s\$fun-expiredBody\$class-AppStrings", offset = 70303)
   fun `String$2$str$arg_0$call_s$fun_expiredBody$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_0$call_s$fun_expiredBody$class_AppStrings`
@@ -8462,7 +8462,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$0$str$arg-1$call-s$fun-expiredBody$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-expiredBody\$class-AppStrings", offset = 70282)
+  @LiveLiteralInfo(key = "String\$0\$str\$arg-1\$call-s\$fun-expiredBody\$class-AppStrings", offset = 70408)
   fun `String$0$str$arg_1$call_s$fun_expiredBody$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$0$str$arg_1$call_s$fun_expiredBody$class_AppStrings`
@@ -8482,7 +8482,7 @@ internal object `LiveLiterals$AppStringsKt` {
   /**
    * Current value of the `String` literal with key "String$2$str$arg-1$call-s$fun-expiredBody$class-AppStrings" defined in AppStrings.kt
    */
-  @LiveLiteralInfo(key = "String\$2\$str\$arg-1\$call-s\$fun-expiredBody\$class-AppStrings", offset = 70398)
+  @LiveLiteralInfo(key = "String\$2\$str\$arg-1\$call-s\$fun-expiredBody\$class-AppStrings", offset = 70524)
   fun `String$2$str$arg_1$call_s$fun_expiredBody$class_AppStrings`(): String {
     if (!isLiveLiteralsEnabled) {
       return `String$2$str$arg_1$call_s$fun_expiredBody$class_AppStrings`
