@@ -47,10 +47,10 @@ object PortalCatalog {
         val t = AppLang.strings()
         if (isUnopenedStatus(vipType)) return t.planUnopened
         if (isTrialStatus(vipType)) return t.planTrial
-        // Ids 1 and 9 are matched before the product lookup, so their names never come from the
-        // catalog.
+        // Id 1 and the trial pack are matched before the product lookup, so their names never
+        // come from the catalog.
         if (vipType == 1) return t.planPersonal
-        if (vipType == 9) return t.planTrialPack
+        if (vipType == PortalRepository.TRIAL_VIP_TYPE) return t.planTrialPack
         val product = products.firstOrNull { it.id == vipType }
         // A missing product or blank name becomes the numbered label, and catalogTitle may still
         // replace it.
@@ -130,6 +130,26 @@ object PortalCatalog {
             FamilyKind.Personal -> t.renewPersonal
         }
         return cyclesFor(kind, products) to reason
+    }
+
+    /** The account card's status line: its text and ARGB colour. */
+    data class StatusDisplay(val text: String, val color: Long)
+
+    fun buildStatusDisplay(user: PortalUser): StatusDisplay {
+        val t = AppLang.strings()
+        return if (user.expired) {
+            StatusDisplay(t.statusExpired, LiveLiterals.expiredValue())
+        } else {
+            StatusDisplay(t.statusValid, LiveLiterals.validValue())
+        }
+    }
+
+    /** The plan name from the user's vip type alone; known ids get their family title. */
+    fun resolvePlanName(user: PortalUser): String = planDisplayName(user.vipType, emptyList())
+
+    fun resolveMessage(user: PortalUser): String {
+        val t = AppLang.strings()
+        return if (user.expired) t.accountExpiredOrClosed else t.portalSynced
     }
 
     fun families(): List<ProductFamily> {
