@@ -17,7 +17,7 @@ import com.talbelix.android.data.AppLang
  */
 class AppNotifier(context: Context) {
     private val app = context.applicationContext
-    private val manager = app.getSystemService(NotificationManager::class.java)
+    private val manager = app.getSystemService(NotificationManager::class.java)!!
 
     /** The ongoing notification the VPN service runs in the foreground with. */
     fun vpnNotification(text: String): Notification {

@@ -8,7 +8,6 @@ import android.net.ConnectivityManager
 import android.net.VpnService
 import android.os.ParcelFileDescriptor
 import android.util.Log
-import com.talbelix.android.AutoStart
 import com.talbelix.android.data.AppLang
 import com.talbelix.android.data.SessionLimit
 import com.talbelix.android.data.VpnConnectionState
@@ -111,17 +110,9 @@ class VpnConnectionService : VpnService() {
                 connect(params)
             }
             else -> {
-                // Started by the system (always-on VPN) or restarted without an intent: reconnect
-                // the last session from the saved settings, which comes back as ACTION_CONNECT.
-                goForeground(AppLang.strings().connectingVpn)
-                if (sessionJob?.isActive != true) {
-                    scope.launch {
-                        runCatching { AutoStart.connectLastSession(applicationContext, fromBoot = false) }
-                            .onFailure { Log.w(TAG, "always-on reconnect: ${it.message}") }
-                        // Nothing newer asked for a connect: stop again.
-                        if (sessionJob == null) stopSelf(startId)
-                    }
-                }
+                // Started by the system (always-on VPN) or restarted without an intent: there is
+                // no session to run until the app asks for one.
+                if (sessionJob?.isActive != true) stopSelf(startId)
             }
         }
         return START_NOT_STICKY
