@@ -3,22 +3,24 @@
 // (addresses, routes, DNS servers, MTU, session, disallowed apps) and whose establish() returns a
 // ParcelFileDescriptor over a TunDevice: a connected loopback UDP pair, so one read or write on the
 // descriptor is one IP packet. The run injects and reads packets at the device's other end.
-// ShadowTunVpnService lets protect() of both socket kinds succeed. Register both with
-// @Config(shadows = [ShadowTunBuilder::class, ShadowTunVpnService::class]); the JVM needs
-// --add-opens java.base/sun.nio.ch=ALL-UNNAMED (set in pom.xml) to reach a channel's descriptor.
+// ShadowTunVpnService lets protect() of both socket kinds succeed and prepare() report consent. Register both with
+// @Config(shadows = [ShadowTunBuilder::class, ShadowTunVpnService::class]).
 package com.talbelix.android.stubs.tun
 
+import android.content.Context
+import android.content.Intent
 import android.net.VpnService
 import android.os.ParcelFileDescriptor
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.annotation.RealObject
-import org.robolectric.shadows.ShadowVpnService
+import org.robolectric.shadows.ShadowService
 import java.io.FileDescriptor
 import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.net.InetAddress
 import java.net.InetSocketAddress
+import java.net.Socket
 import java.net.SocketTimeoutException
 import java.nio.channels.DatagramChannel
 
@@ -49,16 +51,27 @@ class TunDevice {
     fun open(first: Boolean): ParcelFileDescriptor {
         val channel = DatagramChannel.open().bind(InetSocketAddress(loopback, 0)).connect(network.localSocketAddress)
         appSide = channel.localAddress as InetSocketAddress
-        val method = channel.javaClass.getMethod("getFD").apply { isAccessible = true }
-        val fd = method.invoke(channel) as FileDescriptor
+        val fd = descriptorOf(channel)
         return object : ParcelFileDescriptor(fd) {
             override fun dup(): ParcelFileDescriptor = open(first = false)
             override fun close() {
                 if (first) closed = true
                 runCatching { super.close() }
+                // As on Android, closing wakes a reader blocked on the descriptor (here with an
+                // empty datagram, which the reader sees as the end).
+                runCatching { network.send(DatagramPacket(ByteArray(0), 0, channel.localAddress)) }
                 channel.close()
             }
         }
+    }
+
+    /** The channel's own descriptor object, read without opening java.base. */
+    private fun descriptorOf(channel: DatagramChannel): FileDescriptor {
+        val unsafeClass = Class.forName("sun.misc.Unsafe")
+        val unsafe = unsafeClass.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null)
+        val field = Class.forName("sun.nio.ch.DatagramChannelImpl").getDeclaredField("fd")
+        val offset = unsafeClass.getMethod("objectFieldOffset", java.lang.reflect.Field::class.java).invoke(unsafe, field) as Long
+        return unsafeClass.getMethod("getObject", Any::class.java, Long::class.javaPrimitiveType).invoke(unsafe, channel, offset) as FileDescriptor
     }
 
     /** Hands one IP packet to the app, as if the system had routed it into the interface. */
@@ -134,10 +147,21 @@ class ShadowTunBuilder {
 }
 
 @Implements(VpnService::class)
-class ShadowTunVpnService : ShadowVpnService() {
+class ShadowTunVpnService : ShadowService() {
+    @Implementation
+    protected fun protect(socket: Socket): Boolean = true
+
     @Implementation
     protected fun protect(socket: DatagramSocket): Boolean = true
 
     @Implementation
     protected fun protect(socket: Int): Boolean = true
+
+    companion object {
+        /** What prepare() answers: null means the user has agreed to this app running the VPN. */
+        @Volatile @JvmStatic var consentIntent: Intent? = null
+
+        @Implementation @JvmStatic
+        fun prepare(context: Context): Intent? = consentIntent
+    }
 }

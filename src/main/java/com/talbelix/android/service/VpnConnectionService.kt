@@ -26,6 +26,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -216,15 +217,19 @@ class VpnConnectionService : VpnService() {
             emit(VpnConnectionState.Connected, strings.connectedTo(params.serverName), dtlsActive = t.isDtlsActive)
             notifier.updateVpn(strings.connectedTo(params.serverName))
 
+            // Forwarding works on a duplicate, so that its end leaves the interface itself open.
             val fd = checkNotNull(tun).dup()
             forwardFd = fd
-            val ticker = scope.launch { tick(t) }
-            try {
+            val forwarding = scope.async {
                 if (chnRoutes != null) {
                     t.forward(fd, chnRoutes, protect, { socket: DatagramSocket -> protect(socket) })
                 } else {
                     t.forward(fd)
                 }
+            }
+            val ticker = scope.launch { tick(t, forwarding) }
+            try {
+                forwarding.await()
             } finally {
                 ticker.cancel()
                 forwardFd = null
@@ -251,8 +256,7 @@ class VpnConnectionService : VpnService() {
     }
 
     /** Sends the traffic counters once a second; also ends the forwarding once the tunnel died. */
-    private suspend fun tick(t: CstpTunnel) {
-        val strings = AppLang.strings()
+    private suspend fun tick(t: CstpTunnel, forwarding: Job) {
         var lastDown = t.counters.downloadBytes.get()
         var lastUp = t.counters.uploadBytes.get()
         while (scope.isActive) {
@@ -280,10 +284,7 @@ class VpnConnectionService : VpnService() {
             lastDown = down
             lastUp = up
             // A reader blocked on the TUN only notices the end when its descriptor is closed.
-            if (!t.running.get()) {
-                log(strings.tunnelEnded)
-                runCatching { forwardFd?.close() }
-            }
+            if (!t.running.get() || forwarding.isCancelled) runCatching { forwardFd?.close() }
         }
     }
 
