@@ -28,6 +28,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
@@ -139,6 +140,7 @@ class VpnConnectionService : VpnService() {
 
     private fun connect(params: ConnectParams) {
         val previous = sessionJob
+        previous?.cancel()
         stopping = false
         sessionJob = scope.launch {
             // A connect while connected replaces the running session.
@@ -147,7 +149,6 @@ class VpnConnectionService : VpnService() {
                 previous.join()
                 closeTun()
             }
-            stopping = false
             runSessions(params)
         }
     }
@@ -161,8 +162,8 @@ class VpnConnectionService : VpnService() {
         var connectedOnce = false
         var failures = 0
         while (!stopping) {
-            val result = runCatching { session(params) { connectedOnce = true; failures = 0 } }
-            if (stopping) return
+            val result = runCatching { session(params, reconnecting = connectedOnce) { connectedOnce = true; failures = 0 } }
+            if (stopping || !currentCoroutineContext().isActive) return
             val error = result.exceptionOrNull()
             if (error != null) {
                 val detail = error.message ?: error.javaClass.simpleName
@@ -182,10 +183,11 @@ class VpnConnectionService : VpnService() {
     }
 
     /** One connected session: returns when its tunnel ends, throws when connecting fails. */
-    private suspend fun session(params: ConnectParams, onConnected: () -> Unit) {
+    private suspend fun session(params: ConnectParams, reconnecting: Boolean, onConnected: () -> Unit) {
         val strings = AppLang.strings()
         if (prepare(this) != null) error(strings.vpnPermissionDenied)
-        emit(VpnConnectionState.Connecting, strings.connectingTo(params.serverName))
+        // A reconnect stays in Reconnecting until it is through.
+        if (!reconnecting) emit(VpnConnectionState.Connecting, strings.connectingTo(params.serverName))
         val protect: (Socket) -> Unit = { protect(it) }
 
         val endpoint = GatewayUrl.resolve(params.serverUrl, params.gatewayAddress)
