@@ -80,11 +80,11 @@ class DirectForwarder(
         val seq = IpPackets.tcpSeq(packet)
         if (flags and IpPackets.SYN != 0 && flags and IpPackets.ACK == 0) {
             val session = tcpSessions[key]?.takeIf { !it.closed } ?: TcpSession(key, src, sport, dst, dport).also { tcpSessions[key] = it }
-            session.onSyn(seq)
+            session.onSyn(seq, IpPackets.tcpWindow(packet))
             return
         }
         // Segments of a connection this relay does not know are dropped.
-        tcpSessions[key]?.onClient(seq, flags, IpPackets.payload(packet))
+        tcpSessions[key]?.onClient(seq, IpPackets.tcpAck(packet), flags, IpPackets.tcpWindow(packet), IpPackets.payload(packet))
     }
 
     private inner class UdpSession(
@@ -143,6 +143,9 @@ class DirectForwarder(
         /** Next sequence number expected from the client, and the next one this side sends. */
         private var clientNext = 0
         private var serverNext = 0
+        /** What the client has acknowledged and the window it offers: sending waits for room. */
+        private var clientAcked = 0
+        private var clientWindow = 0
         private val iss = Random.nextInt()
         private var started = false
         /** True once the remote socket is connected; client data is held in [pending] until then. */
@@ -157,9 +160,10 @@ class DirectForwarder(
         private fun reply(flags: Int, payload: ByteArray): ByteArray =
             IpPackets.buildTcp(dstIp, srcIp, dport, sport, serverNext, clientNext, flags, payload)
 
-        fun onSyn(seq: Int) {
+        fun onSyn(seq: Int, window: Int) {
             var launchConnect = true
             synchronized(this) {
+                clientWindow = window
                 clientNext = seq + DirectForwarderKt.`Int$arg_0$call_plus$arg_0$call_$set_clientNext$$fun_$anonymous$$arg_1$call_synchronized$fun_onSyn$class_TcpSession$class_DirectForwarder`()
                 if (started) {
                     // A repeated SYN: answer it again, the connect is already under way.
@@ -170,6 +174,7 @@ class DirectForwarder(
                         dstIp, srcIp, dport, sport, iss, clientNext, IpPackets.SYN or IpPackets.ACK,
                         ByteArray(DirectForwarderKt.`Int$arg_0$call_$init$$arg_7$call_buildTcp$val_synAck$else$if$fun_$anonymous$$arg_1$call_synchronized$fun_onSyn$class_TcpSession$class_DirectForwarder`()),
                     )
+                    clientAcked = iss + 1
                     serverNext = iss + DirectForwarderKt.`Int$arg_0$call_plus$arg_0$call_$set_serverNext$$else$if$fun_$anonymous$$arg_1$call_synchronized$fun_onSyn$class_TcpSession$class_DirectForwarder`()
                     started = DirectForwarderKt.`Boolean$arg_0$call_$set_started$$else$if$fun_$anonymous$$arg_1$call_synchronized$fun_onSyn$class_TcpSession$class_DirectForwarder`()
                     writer(synAck)
@@ -178,12 +183,17 @@ class DirectForwarder(
             if (launchConnect) runCatching { executor.execute { connectRemote() } }.onFailure { close() }
         }
 
-        fun onClient(seq: Int, flags: Int, payload: ByteArray) {
+        fun onClient(seq: Int, ack: Int, flags: Int, window: Int, payload: ByteArray) {
             if (flags and IpPackets.RST != 0) {
                 close()
                 return
             }
             synchronized(this) {
+                if (flags and IpPackets.ACK != 0) {
+                    if (ack - clientAcked > 0) clientAcked = ack
+                    clientWindow = window
+                    (this as Object).notifyAll()
+                }
                 if (payload.isNotEmpty() || flags and IpPackets.FIN != 0) {
                     if (seq != clientNext) {
                         // Out of order or repeated: say again what was received so far.
@@ -238,6 +248,10 @@ class DirectForwarder(
                     if (n < DirectForwarderKt.`Int$arg_1$call_less$cond$if$body$loop$try$fun_connectRemote$class_TcpSession$class_DirectForwarder`()) break
                     if (n == 0) continue
                     synchronized(this) {
+                        // No retransmission here, so nothing is sent past the client's window.
+                        while (running.get() && !closed && serverNext + n - clientAcked > clientWindow.coerceAtLeast(buf.size)) {
+                            (this as Object).wait(WINDOW_WAIT_MS)
+                        }
                         writer(reply(IpPackets.ACK or IpPackets.PSH, buf.copyOf(n)))
                         serverNext += n
                     }
@@ -283,6 +297,7 @@ class DirectForwarder(
         private const val THREAD_NAME = "direct-forwarder"
         /** A UDP flow with no reply for this long is closed (DNS and the like open one per query). */
         private const val UDP_IDLE_MS = 60_000
+        private const val WINDOW_WAIT_MS = 200L
 
         /**
          * True when an outbound packet should bypass the tunnel: TCP or UDP to a private/local

@@ -50,6 +50,8 @@ object IpPackets {
 
     fun tcpAck(buf: ByteArray): Int = ChnRouteTable.ipv4(buf, headerLength(buf) + 8)
 
+    fun tcpWindow(buf: ByteArray): Int = u16(buf, headerLength(buf) + 14)
+
     fun tcpFlags(buf: ByteArray): Int = buf[headerLength(buf) + 13].toInt() and 0x3F
 
     /** TCP header length in bytes (data offset * 4). */

@@ -86,6 +86,34 @@ class DirectForwarderTest {
         server.close()
     }
 
+    @Test fun sendsNoMoreThanTheClientWindowUntilAcknowledged() {
+        val body = ByteArray(20_000) { (it % 251).toByte() }
+        val server = ServerSocket(0, 1, InetAddress.getByName("127.0.0.1"))
+        thread { server.accept().use { it.getOutputStream().write(body) } }
+        val port = server.localPort
+        fun segment(seq: Int, ack: Int, flags: Int, window: Int) =
+            IpPackets.buildTcp(client, loopback, 40002, port, seq, ack, flags, ByteArray(0)).also { it[34] = (window shr 8).toByte(); it[35] = window.toByte() }
+        forwarder.handleOutbound(segment(1, 0, IpPackets.SYN, 4000))
+        var acked = IpPackets.tcpSeq(next()) + 1
+        forwarder.handleOutbound(segment(2, acked, IpPackets.ACK, 4000))
+        val received = java.io.ByteArrayOutputStream()
+        while (received.size() < body.size) {
+            var inFlight = 0
+            while (true) {
+                val p = out.poll(300, TimeUnit.MILLISECONDS) ?: break
+                val data = IpPackets.payload(p)
+                assertEquals(acked + inFlight, IpPackets.tcpSeq(p))
+                received.write(data)
+                inFlight += data.size
+            }
+            assertTrue("sent $inFlight past a 4000-byte window", inFlight in 1..4000)
+            acked += inFlight
+            forwarder.handleOutbound(segment(2, acked, IpPackets.ACK, 4000))
+        }
+        assertArrayEquals(body, received.toByteArray())
+        server.close()
+    }
+
     @Test fun refusedTcpConnectionIsReset() {
         val port = ServerSocket(0).use { it.localPort }
         forwarder.handleOutbound(IpPackets.buildTcp(client, loopback, 40001, port, 1, 0, IpPackets.SYN, ByteArray(0)))
