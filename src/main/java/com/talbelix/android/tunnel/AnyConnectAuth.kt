@@ -313,7 +313,7 @@ object AnyConnectAuth {
             // A Cookie header built from the jar replaces any caller-supplied one. When the jar is
             // empty, caller headers pass through unchanged.
             cookies.header()?.let { header ->
-                headers.removeAll { it.startsWith("Cookie:") }
+                headers.removeAll(AuthTransportSendFilter)
                 headers += "Cookie: $header"
             }
             val response = session.request(method, endpoint.requestPath, headers, body, USER_AGENT)
@@ -364,7 +364,7 @@ object AnyConnectAuth {
         }
 
         fun header(): String? =
-            values.takeIf { it.isNotEmpty() }?.entries?.joinToString("; ") { "${it.key}=${it.value}" }
+            values.takeIf { it.isNotEmpty() }?.entries?.joinToString("; ", transform = CookieHeaderEntryFormatter)
     }
 
     private fun authPath(path: String): Boolean =

@@ -404,7 +404,7 @@ class CstpTunnel(
             val dns = resp.headers("X-CSTP-DNS")
             val includes = resp.headers("X-CSTP-Split-Include").mapNotNull { parseRoute(it) }
             val excludes = resp.headers("X-CSTP-Split-Exclude")
-            Log.i(TAG, "CSTP routes: include=[${includes.joinToString { "${it.first}/${it.second}" }.ifBlank { "none" }}] " +
+            Log.i(TAG, "CSTP routes: include=[${includes.joinToString(transform = CstpPairFormatter).ifBlank { "none" }}] " +
                 "exclude=[${excludes.joinToString().ifBlank { "none" }}] " +
                 "routingFilteringIgnore=${cstp(resp, "Routing-Filtering-Ignore")}")
 
@@ -445,11 +445,11 @@ class CstpTunnel(
             return CstpTunnel(
                 session = session,
                 config = CstpConfig(
-                    assignedIp = address,
+                    address = address,
                     prefixLength = prefixFromNetmask(netmask),
                     dns = dns.filter { it.isNotBlank() },
                     mtu = mtu.coerceIn(1280, 1406),
-                    splitInclude = includes,
+                    splitIncludes = includes,
                     keepaliveSeconds = keepalive,
                     dpdSeconds = dpd,
                     dtls = dtlsOffer,

@@ -22,7 +22,7 @@ import kotlinx.coroutines.launch
  *
  * 下行分 CSTP 与 DTLS 两路，各自写回 VPN TUN。
  */
-internal suspend fun CoroutineScope.forward(
+internal suspend fun CoroutineScope.feed(
     tun: ParcelFileDescriptor,
     tunnel: CstpTunnel,
     chnRoutes: ChnRouteTable?,
@@ -39,14 +39,14 @@ internal suspend fun CoroutineScope.forward(
     // Split routing needs the route table and both protect callbacks; otherwise every packet goes
     // through the tunnel.
     val direct = if (chnRoutes != null && protect != null && protectUdp != null) {
-        DirectForwarder(protect, protectUdp, CstpTunnelForwardDirect(tunnel, tunOut), mtu)
+        DirectForwarder(protect, protectUdp, TunnelDirectWriter(tunnel, tunOut), mtu)
     } else {
         null
     }
 
     val upJob = launch { forwardUp(direct, tunnel, mtu, tunIn, chnRoutes, tunIp) }
-    val cstpJob = launch { downCstp(tunnel, tunOut) }
-    val dtlsJob = launch { downDtls(tunnel, mtu, tunOut) }
+    val cstpJob = launch { downCstpLoop(tunnel, tunOut) }
+    val dtlsJob = launch { downDtlsLoop(tunnel, mtu, tunOut) }
     try {
         // The finally block also runs on cancellation or failure, so TUN streams are closed either
         // way.
@@ -61,3 +61,16 @@ internal suspend fun CoroutineScope.forward(
         runCatching { tunOut.close() }
     }
 }
+
+/** MTU bounds of the TUN read buffer: the same clamp CstpTunnel applies to X-CSTP-MTU. */
+private fun forwardMtuMin(): Int = 1280
+private fun forwardMtuMax(): Int = 1406
+
+/** Offset of the address in the bytes InetAddress gives. */
+private fun forwardIpv4Arg(): Int = 0
+
+/** TUN address used when the assigned one cannot be parsed; equal to upUnsetTunIp(). */
+private fun forwardDefaultTunIp(): Int = 0
+
+/** Value stored into tunnel.running when forwarding ends. */
+private fun forwardRunningStop(): Boolean = false

@@ -61,3 +61,30 @@ internal fun CoroutineScope.forwardUp(
         tunnel.counters.uploadBytes.addAndGet(n.toLong())
     }
 }
+
+private fun upStartTag(): String = "oc100vpn.cstp"
+private fun upStartPrefix(): String = "up loop start direct="
+private fun upStartSuffix(): String = " dtls="
+private fun upFirstTag(): String = "oc100vpn.cstp"
+private fun upFirstPrefix(): String = "first up packet "
+private fun upDirectTag(): String = "oc100vpn.cstp"
+private fun upDirectPrefix(): String = "first direct packet "
+private fun upLoggedFirstInit(): Boolean = false
+private fun upLoggedDirectInit(): Boolean = false
+private fun upLoggedFirstSet(): Boolean = true
+private fun upLoggedDirectSet(): Boolean = true
+
+/** read() gives -1 at the end of the TUN stream, which ends the loop. */
+private fun upMinReadLength(): Int = 0
+
+/** An IPv4 header without options; describeIpv4 and srcIp read up to byte 19. */
+private fun upMinFrameLength(): Int = 20
+
+/** Only IPv4 goes up: the version is the high nibble of byte 0. */
+private fun upVersionIndex(): Int = 0
+private fun upVersionMask(): Int = 0xF0
+private fun upVersionShift(): Int = 4
+private fun upExpectedVersion(): Int = 4
+
+/** TUN address value meaning "not known", which turns off the source check. */
+private fun upUnsetTunIp(): Int = 0

@@ -9,7 +9,7 @@ import org.bouncycastle.tls.TlsServerCertificate
  * No-op `TlsAuthentication`. We don't validate the server certificate and we
  * never send a client certificate.
  */
-private object TrustAllAuth : TlsAuthentication {
+internal object TrustAllAuth : TlsAuthentication {
     override fun notifyServerCertificate(serverCertificate: TlsServerCertificate) = Unit
     override fun getClientCredentials(certificateRequest: CertificateRequest?): TlsCredentials? = null
 }
