@@ -322,8 +322,9 @@ class CstpTunnel(
             // Hostname reported to the gateway, derived from the device model.
             val hostname = Build.MODEL.replace(Regex("""[^A-Za-z0-9._-]"""), "")
                 .ifBlank { "android" }
-            // Random DTLS master secret, sent as `X-DTLS-Master-Key`; an all-zero secret is avoided.
-            val dtlsSecret = ByteArray(32).also { SecureRandom().nextBytes(it) }
+            // Random DTLS master secret (a TLS master secret is 48 bytes), sent as
+            // `X-DTLS-Master-Secret`; an all-zero secret is avoided.
+            val dtlsSecret = ByteArray(48).also { SecureRandom().nextBytes(it) }
             if (dtlsSecret.all { it == 0.toByte() }) dtlsSecret[0] = 1
             return try {
                 connectAttempt(onLog, dtlsSecret, webvpn, hostname, session, "primary")
@@ -367,7 +368,8 @@ class CstpTunnel(
                 append("X-CSTP-Base-MTU: 1406\r\n")
                 append("X-CSTP-Address-Type: IPv4\r\n")
                 // DTLS negotiation request; the gateway answers with its `X-DTLS-*` offer.
-                append("X-DTLS-Master-Key: ${toHex(dtlsSecret)}\r\n")
+                append("X-DTLS-Master-Secret: ${toHex(dtlsSecret)}\r\n")
+                append("X-DTLS12-CipherSuite: AES256-GCM-SHA384:AES128-GCM-SHA256\r\n")
                 append("X-CSTP-Full-IPv6-Capability: true\r\n")
                 append("X-CSTP-Protocol: Copyright (c) 2004 Cisco Systems, Inc.\r\n")
                 append("\r\n")
@@ -428,7 +430,7 @@ class CstpTunnel(
                     dtlsPort,
                     dtlsCipher,
                     parseHexBytes(h("X-DTLS-Session-ID")),
-                    parseHexBytes(h("X-DTLS12-Session-ID")),
+                    parseHexBytes(h("X-DTLS12-Session-ID") ?: h("X-DTLS-Session-ID")),
                     h("X-DTLS-Keepalive")?.toIntOrNull()?.takeIf { it > 0 } ?: keepalive,
                     h("X-DTLS-DPD")?.toIntOrNull()?.takeIf { it > 0 } ?: dpd,
                     h("X-DTLS-MTU")?.toIntOrNull()?.takeIf { it > 0 } ?: mtu,

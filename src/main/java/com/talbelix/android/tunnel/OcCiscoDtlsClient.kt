@@ -35,5 +35,8 @@ class OcCiscoDtlsClient(
 
     override fun allowLegacyResumption(): Boolean = true
 
+    /** A resumed legacy session carries no renegotiation-info extension. */
+    override fun notifySecureRenegotiation(secureRenegotiation: Boolean) = Unit
+
     override fun getAuthentication(): TlsAuthentication = TrustAllAuth
 }

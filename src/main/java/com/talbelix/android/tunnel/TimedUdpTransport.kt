@@ -2,8 +2,8 @@ package com.talbelix.android.tunnel
 
 import java.net.DatagramPacket
 import java.net.DatagramSocket
-import java.net.SocketTimeoutException
 import org.bouncycastle.tls.DatagramTransport
+import org.bouncycastle.tls.TlsTimeoutException
 
 /**
  * BouncyCastle datagram transport on a connected [udp] socket. Until [handshakeFinished] every
@@ -32,7 +32,9 @@ class TimedUdpTransport(
         var wait = waitMillis.toLong()
         if (!handshakeDone) {
             val left = deadline - System.currentTimeMillis()
-            if (left <= 0) throw SocketTimeoutException("DTLS handshake timed out")
+            // Not a SocketTimeoutException: BouncyCastle treats that as "retransmit", this one ends
+            // the handshake.
+            if (left <= 0) throw TlsTimeoutException("DTLS handshake timed out")
             wait = minOf(wait, left)
         }
         // A zero timeout would block forever.

@@ -32,27 +32,22 @@ class CstpTunnelTest {
             assertTrue(config.address, config.address.startsWith("192.168.211."))
             assertEquals(24, config.prefixLength)
             assertEquals(listOf("192.168.211.1"), config.dns)
-            // ocserv announces its link MTU (1400) less 28 bytes of IP and UDP headers.
-            assertEquals(1372, config.mtu)
+            // ocserv's link MTU (1400) less IP and UDP headers (28), a DTLS 1.2 GCM record's
+            // overhead (37) and the packet type byte (1).
+            assertEquals(1334, config.mtu)
+            assertTrue(config.dtls!!.dtls12)
             assertEquals(3, config.dpdSeconds)
         } finally {
             tunnel.stop()
         }
     }
 
-    @Test
-    fun packetsCrossBothWaysAfterIdleKeepaliveAndDpdAndStopEndsForwarding() {
-        val tunnel = open()
-        val log = mutableListOf<String>()
-        // The JDK's TLS exports no keying material and the gateway offers no DTLS here, so the
-        // data stays on CSTP.
-        tunnel.startDtls({ true }, { log += it })
-        assertFalse(tunnel.isDtlsActive)
+    /** Forwards between a test TUN and [tunnel], idles [idleMs], then pings the gateway's end. */
+    private fun pingThrough(tunnel: CstpTunnel, idleMs: Long) {
         TestTun().use { tun ->
             runBlocking {
                 val forwarding = launch(Dispatchers.IO) { tunnel.forward(tun.pfd) }
-                // Idle for several DPD intervals: the gateway drops a client that stays silent.
-                Thread.sleep(11_000)
+                Thread.sleep(idleMs)
                 tun.inject(TestTun.icmpEcho(tunnel.config.address, "192.168.211.1", 7, 1))
                 val reply = tun.receive(1, 5_000)
                 assertNotNull("no echo reply through the tunnel", reply)
@@ -65,6 +60,25 @@ class CstpTunnelTest {
                 assertFalse(tunnel.running.get())
             }
         }
+    }
+
+    @Test
+    fun packetsCrossBothWaysOverCstpAfterIdleKeepaliveAndDpdAndStopEndsForwarding() {
+        val tunnel = open()
+        // Idle for several DPD intervals: the gateway drops a client that stays silent.
+        pingThrough(tunnel, 11_000)
+        assertEquals(0L, tunnel.counters.udpPackets.get())
+        assertTrue(tunnel.counters.tcpPackets.get() >= 2)
+    }
+
+    @Test
+    fun dtlsComesUpAndCarriesThePackets() {
+        val tunnel = open()
+        val log = mutableListOf<String>()
+        tunnel.startDtls({ true }, { log += it })
+        assertTrue(log.toString(), tunnel.isDtlsActive)
+        pingThrough(tunnel, 7_000)
+        assertTrue(tunnel.counters.udpPackets.get() >= 2)
     }
 
     @Test
