@@ -82,6 +82,18 @@ class CstpTunnelTest {
     }
 
     @Test
+    fun failedDtlsLeavesTheTunnelOnCstp() {
+        val tunnel = open()
+        val log = mutableListOf<String>()
+        // VpnService.protect refuses the UDP socket, so DTLS cannot start.
+        tunnel.startDtls({ false }, { log += it })
+        assertFalse(tunnel.isDtlsActive)
+        assertTrue(log.toString(), log.any { it.startsWith("[DTLS]") })
+        pingThrough(tunnel, 0)
+        assertEquals(0L, tunnel.counters.udpPackets.get())
+    }
+
+    @Test
     fun connectWithAnUnknownCookieIsRefused() {
         val endpoint = GatewayUrl.resolve(gateway.url, "")
         val session = TlsHttpSession.connect(endpoint.host, endpoint.port, {})
