@@ -19,8 +19,10 @@ import java.net.InetSocketAddress
 import java.security.KeyStore
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Executors
+import javax.net.ssl.HttpsURLConnection
 import javax.net.ssl.KeyManagerFactory
 import javax.net.ssl.SSLContext
+import javax.net.ssl.TrustManagerFactory
 
 class WebStandIn private constructor(keyStore: File) : Closeable {
     private val sites = ConcurrentHashMap<String, HttpHandler>()
@@ -91,6 +93,12 @@ class WebStandIn private constructor(keyStore: File) : Closeable {
             System.setProperty("javax.net.ssl.trustStore", trustStore.path)
             System.setProperty("javax.net.ssl.trustStorePassword", String(PASS))
             System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+            // The JVM keeps the first default TLS context it made, maybe before these properties.
+            val trust = KeyStore.getInstance("PKCS12").apply { trustStore.inputStream().use { load(it, PASS) } }
+            val tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm()).apply { init(trust) }
+            val context = SSLContext.getInstance("TLS").apply { init(null, tmf.trustManagers, null) }
+            SSLContext.setDefault(context)
+            HttpsURLConnection.setDefaultSSLSocketFactory(context.socketFactory)
             return WebStandIn(keyStore).also { System.getProperties()[RUNNING] = it }
         }
 
