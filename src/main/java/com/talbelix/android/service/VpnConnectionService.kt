@@ -192,7 +192,9 @@ class VpnConnectionService : VpnService() {
 
         val endpoint = GatewayUrl.resolve(params.serverUrl, params.gatewayAddress)
         log("gateway ${endpoint.fullUrl}")
-        val http = TlsHttpSession.connect(endpoint.host, endpoint.port, protect, params.disableVerifyCert)
+        // Every TLS connection of this session (login, CONNECT, reconnects) follows the setting.
+        TlsHttpSession.disableVerifyCert = params.disableVerifyCert
+        val http = TlsHttpSession.connect(endpoint.host, endpoint.port, protect)
         val t = try {
             val auth = AnyConnectAuth.obtainCookie(http, endpoint, params.username, params.password, params.userGroup, protect, ::log)
             CstpTunnel.connect(auth.session, auth.endpoint, auth.cookie, auth.cookieHeader, protect, ::log)
