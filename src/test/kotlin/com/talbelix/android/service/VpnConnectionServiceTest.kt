@@ -2,6 +2,7 @@ package com.talbelix.android.service
 
 import android.content.Intent
 import android.os.Looper
+import com.talbelix.android.data.AppLang
 import com.talbelix.android.data.VpnConnectionState
 import com.talbelix.android.split.ChnRouteTable
 import com.talbelix.android.split.IpPackets
@@ -117,7 +118,8 @@ class VpnConnectionServiceTest {
     @Test fun wrongPasswordEndsInError() {
         start(password = "wrong")
         val error = await("Error") { it.state == VpnConnectionState.Error }
-        assertTrue(error.message.isNotBlank())
+        assertTrue(error.logLine!!.contains("Authentication failed"))
+        assertEquals(AppLang.strings().connectFailed(error.logLine!!), error.message)
         assertTrue(events.none { it.state == VpnConnectionState.Connected })
         assertTrue(Shadow.extract<ShadowService>(controller!!.get()).isStoppedBySelf)
     }
@@ -160,7 +162,7 @@ class VpnConnectionServiceTest {
         connected()
         controller!!.get().onRevoke()
         val end = await("Disconnected") { it.state == VpnConnectionState.Disconnected }
-        assertTrue(end.message.isNotBlank())
+        assertEquals(AppLang.strings().vpnRevoked, end.message)
         assertTrue(device().closed)
     }
 
