@@ -1,5 +1,6 @@
 package com.talbelix.android.service
 
+import android.app.Notification
 import android.content.Intent
 import android.os.Looper
 import com.talbelix.android.data.AppLang
@@ -101,6 +102,8 @@ class VpnConnectionServiceTest {
 
     @Test fun connectCarriesTrafficReportsItAndDisconnects() {
         start()
+        val foreground = Shadow.extract<ShadowService>(controller!!.get())
+        assertEquals(AppLang.strings().connectingTo("node-1"), foreground.lastForegroundNotification.extras.getString(Notification.EXTRA_TEXT))
         val up = connected()
         assertEquals("node-1", ShadowTunBuilder.last!!.session)
         assertEquals(listOf("192.168.211.1"), ShadowTunBuilder.last!!.dnsServers)
@@ -112,7 +115,8 @@ class VpnConnectionServiceTest {
         command(VpnConnectionService.ACTION_DISCONNECT)
         await("Disconnected") { it.state == VpnConnectionState.Disconnected }
         assertTrue(device().closed)
-        assertTrue(Shadow.extract<ShadowService>(controller!!.get()).isStoppedBySelf)
+        assertTrue(foreground.isForegroundStopped)
+        assertTrue(foreground.isStoppedBySelf)
     }
 
     @Test fun wrongPasswordEndsInError() {
