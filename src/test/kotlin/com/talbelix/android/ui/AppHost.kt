@@ -19,6 +19,7 @@ import org.jetbrains.skia.EncodedImageFormat
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
 
 /**
  * The host's part of a run: the main looper, the services the app starts, and the Compose scene
@@ -26,6 +27,9 @@ import org.robolectric.Shadows.shadowOf
  */
 object AppHost {
     private var frameNanos = 0L
+    private val services = mutableMapOf<String, ServiceController<out Service>>()
+    private var servicesOf: Any? = null
+    private var startId = 0
 
     /** What Android supplies and the JVM host lacks: the AndroidKeyStore provider PasswordStore uses. */
     fun install() = AndroidKeyStoreProvider.install()
@@ -37,12 +41,23 @@ object AppHost {
     fun idle(runServices: Boolean = true) {
         shadowOf(Looper.getMainLooper()).idle()
         if (!runServices) return
-        val app = shadowOf(RuntimeEnvironment.getApplication())
+        val app = RuntimeEnvironment.getApplication()
+        if (servicesOf !== app) {
+            services.clear()
+            servicesOf = app
+        }
         while (true) {
-            val intent = app.nextStartedService ?: break
-            @Suppress("UNCHECKED_CAST")
-            val type = Class.forName(intent.component!!.className) as Class<Service>
-            Robolectric.buildService(type, intent).create().startCommand(0, 1)
+            val intent = shadowOf(app).nextStartedService ?: break
+            val name = intent.component!!.className
+            // A start reaches the instance already running, as on Android; else a new one is created.
+            val running = services[name]?.takeIf { !shadowOf(it.get()).isStoppedBySelf }
+            if (running != null) {
+                running.withIntent(intent).startCommand(0, ++startId)
+            } else {
+                @Suppress("UNCHECKED_CAST")
+                val type = Class.forName(name) as Class<Service>
+                services[name] = Robolectric.buildService(type, intent).create().startCommand(0, ++startId)
+            }
             shadowOf(Looper.getMainLooper()).idle()
         }
     }

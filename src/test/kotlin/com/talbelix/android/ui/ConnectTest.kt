@@ -51,6 +51,7 @@ class ConnectTest {
             vm.toggleConnection()
             AppHost.waitUntil(30_000) { vm.uiState.value.connectionState == VpnConnectionState.Disconnected }
             assertEquals(AppLang.strings().actionConnect, vm.uiState.value.connectionActionText)
+            assertTrue(ShadowTunBuilder.last!!.device!!.closed)
         } finally {
             web.close()
         }

@@ -125,10 +125,11 @@ class MainViewModelTest {
     }
 
     @Test
-    fun connectAsksForConsentAndSavesTheNodeForAutoStart() {
+    fun connectAsksForConsentAndSavesTheNodeAndSplitModeForAutoStart() {
         site.addUser("alice", "pw1", vipType = 1, vipEndMillis = System.currentTimeMillis() + 30 * day)
         signIn()
         vm.selectNode(1)
+        vm.onSplitTunnelChanged(true)
         ShadowVpnService.setPrepareResult(Intent("android.net.vpn.PREPARE"))
         vm.toggleConnection()
         AppHost.idle()
@@ -140,11 +141,13 @@ class MainViewModelTest {
         vm.onVpnPermissionResult(true)
         val started = shadowOf(app).nextStartedService
         assertEquals("jp1.vpn.test", started.getStringExtra("gatewayAddress"))
+        assertTrue(started.getBooleanExtra("splitTunnel", false))
         assertEquals(VpnConnectionState.Connecting, state().connectionState)
         AppHost.waitUntil(runServices = false) { runBlocking { ConnectionPreferences(app).configFlow.first() }.lastConnectedNodeAddress.isNotEmpty() }
         val saved = runBlocking { ConnectionPreferences(app).configFlow.first() }
         assertEquals("jp1.vpn.test", saved.lastConnectedNodeAddress)
         assertEquals("日本 1", saved.lastConnectedNodeName)
+        assertTrue(saved.splitTunnelEnabled)
     }
 
     @Test
@@ -258,7 +261,7 @@ class MainViewModelTest {
         assertEquals("en", saved.language)
         assertTrue(ConnectionPreferences.shouldStartOnBoot(app))
         assertTrue(AppLang.english)
-        assertEquals(AppLang.strings().actionConnect, state().connectionActionText)
+        assertEquals(AppLang.strings().familyPersonalTitle, state().portal.families.first().title)
         assertEquals(Settings.ACTION_VPN_SETTINGS, (effects.last() as UiEffect.Launch).intent.action)
     }
 
