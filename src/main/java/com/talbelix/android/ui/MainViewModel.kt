@@ -17,6 +17,7 @@ import com.talbelix.android.data.ConnectionPreferences
 import com.talbelix.android.data.DeviceSession
 import com.talbelix.android.data.DirectionRateStats
 import com.talbelix.android.data.ExpiryDialogState
+import com.talbelix.android.data.GatewayNode
 import com.talbelix.android.data.LocalOrderRecord
 import com.talbelix.android.data.MainUiState
 import com.talbelix.android.data.PortalCatalog
@@ -213,7 +214,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
 
-    private suspend fun fetchNodesWithRetry(serverUrl: String): List<com.talbelix.android.data.GatewayNode> {
+    private suspend fun fetchNodesWithRetry(serverUrl: String): List<GatewayNode> {
         var last: Exception? = null
         for (attempt in 1..NODE_ATTEMPTS) {
             _uiState.update {
