@@ -34,13 +34,8 @@ class MainActivityTest {
         assertTrue(AppHost.texts(activity).contains(AppLang.strings().fillLoginFirst))
     }
 
-    @Test
-    fun vpnConsentResultReachesTheViewModel() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
-        val activity = controller.get()
-        val vm = activity.viewModelStore.get(MainViewModel::class.java.name) as MainViewModel
-        val consent = Intent("android.net.vpn.PREPARE")
-        ShadowVpnService.setPrepareResult(consent)
+    /** Signs in against the portal stand-in, so the tabs show. */
+    private fun signIn(vm: MainViewModel) {
         val web = WebStandIn.start(File("target/web"))
         try {
             PortalSite().apply {
@@ -56,6 +51,28 @@ class MainActivityTest {
         } finally {
             web.close()
         }
+    }
+
+    @Test
+    fun eachTabShowsItsPage() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        signIn(activity.viewModelStore.get(MainViewModel::class.java.name) as MainViewModel)
+        AppHost.click(activity, AppLang.strings().tabSettings)
+        assertTrue(AppHost.texts(activity).contains(AppLang.strings().settingsTitle))
+        AppHost.click(activity, AppLang.strings().tabAccount)
+        assertTrue(AppHost.texts(activity).contains(AppLang.strings().accountTitle))
+        AppHost.click(activity, AppLang.strings().tabConnection)
+        assertTrue(AppHost.texts(activity).contains(AppLang.strings().connectionTitle))
+    }
+
+    @Test
+    fun vpnConsentResultReachesTheViewModel() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        val vm = activity.viewModelStore.get(MainViewModel::class.java.name) as MainViewModel
+        val consent = Intent("android.net.vpn.PREPARE")
+        ShadowVpnService.setPrepareResult(consent)
+        signIn(vm)
         // The connect button on the signed-in screen asks for consent through the activity.
         AppHost.click(activity, vm.uiState.value.connectionActionText)
         val request = shadowOf(activity).nextStartedActivityForResult
