@@ -1,9 +1,6 @@
 package com.talbelix.android.tunnel
 
-import com.talbelix.android.split.IpPackets
-import com.talbelix.android.stubs.tun.TunDevice
 import java.net.ConnectException
-import java.net.InetAddress
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -45,44 +42,24 @@ class CstpTunnelTest {
         }
     }
 
-    /** Forwards between the TUN stand-in and [tunnel], idles [idleMs], then pings the gateway's end. */
+    /** Forwards between a test TUN and [tunnel], idles [idleMs], then pings the gateway's end. */
     private fun pingThrough(tunnel: CstpTunnel, idleMs: Long) {
-        val tun = TunDevice()
-        try {
+        TestTun().use { tun ->
             runBlocking {
-                val forwarding = launch(Dispatchers.IO) { tunnel.forward(tun.open(first = true)) }
+                val forwarding = launch(Dispatchers.IO) { tunnel.forward(tun.pfd) }
                 Thread.sleep(idleMs)
-                tun.inject(icmpEcho(tunnel.config.address, 1))
-                var reply: ByteArray? = null
-                val end = System.currentTimeMillis() + 5_000
-                while (reply == null && System.currentTimeMillis() < end) {
-                    reply = tun.read(500)?.takeIf { IpPackets.protocol(it) == 1 }
-                }
+                tun.inject(TestTun.icmpEcho(tunnel.config.address, "192.168.211.1", 7, 1))
+                val reply = tun.receive(1, 5_000)
                 assertNotNull("no echo reply through the tunnel", reply)
                 assertEquals(0, reply!![20].toInt())
                 assertTrue(tunnel.counters.downloadBytes.get() >= reply.size)
                 tunnel.stop()
                 // The up loop notices the stop at its next TUN read.
-                tun.inject(icmpEcho(tunnel.config.address, 2))
+                tun.inject(TestTun.icmpEcho(tunnel.config.address, "192.168.211.1", 7, 2))
                 withTimeout(10_000) { forwarding.join() }
                 assertFalse(tunnel.running.get())
             }
-        } finally {
-            tun.close()
         }
-    }
-
-    /** IPv4 ICMP echo request from [src] to the gateway's tunnel address. */
-    private fun icmpEcho(src: String, seq: Int): ByteArray {
-        val p = ByteArray(20 + 8 + 16)
-        p[0] = 0x45; p[3] = p.size.toByte(); p[8] = 64; p[9] = 1
-        InetAddress.getByName(src).address.copyInto(p, 12)
-        InetAddress.getByName("192.168.211.1").address.copyInto(p, 16)
-        p[20] = 8; p[27] = seq.toByte()
-        fun put(at: Int, v: Int) { p[at] = (v shr 8).toByte(); p[at + 1] = v.toByte() }
-        put(10, IpPackets.checksum(p, 0, 20, 0))
-        put(22, IpPackets.checksum(p, 20, p.size - 20, 0))
-        return p
     }
 
     @Test
