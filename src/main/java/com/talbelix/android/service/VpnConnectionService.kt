@@ -8,7 +8,9 @@ import android.net.ConnectivityManager
 import android.net.VpnService
 import android.os.ParcelFileDescriptor
 import android.util.Log
+import com.talbelix.android.AutoStart
 import com.talbelix.android.data.AppLang
+import com.talbelix.android.data.ConnectionPreferences
 import com.talbelix.android.data.SessionLimit
 import com.talbelix.android.data.VpnConnectionState
 import com.talbelix.android.notify.AppNotifier
@@ -32,6 +34,7 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 
 /**
  * The VPN itself, run in the ":vpn" process as a foreground service: signs in to the gateway,
@@ -108,13 +111,18 @@ class VpnConnectionService : VpnService() {
                     disableVerifyCert = intent.getBooleanExtra(EXTRA_NO_VERIFY, false),
                     killSwitch = intent.getBooleanExtra(EXTRA_KILL_SWITCH, false),
                 )
+                // The ":vpn" process has its own AppLang: the saved language, before any text.
+                AppLang.language = runBlocking { ConnectionPreferences(this@VpnConnectionService).loadSettings().language }
                 goForeground(AppLang.strings().connectingTo(params.serverName))
                 connect(params)
             }
             else -> {
-                // Started by the system (always-on VPN) or restarted without an intent: there is
-                // no session to run until the app asks for one.
-                if (sessionJob?.isActive != true) stopSelf(startId)
+                // Started by the system (always-on VPN) or restarted without an intent: reconnect
+                // the last session; its CONNECT comes with a newer start id.
+                scope.launch {
+                    AutoStart.connectLastSession(this@VpnConnectionService, fromBoot = false)
+                    if (sessionJob?.isActive != true) stopSelf(startId)
+                }
             }
         }
         return START_NOT_STICKY
@@ -275,8 +283,8 @@ class VpnConnectionService : VpnService() {
                         message = stateMessage,
                         downloadBytes = down,
                         uploadBytes = up,
-                        downloadRateBps = (down - lastDown) * 1000 / TICK_MS,
-                        uploadRateBps = (up - lastUp) * 1000 / TICK_MS,
+                        downloadRateBps = (down - lastDown) * 8 * 1000 / TICK_MS,
+                        uploadRateBps = (up - lastUp) * 8 * 1000 / TICK_MS,
                         tcpBytes = c.tcpBytes.get(),
                         udpBytes = c.udpBytes.get(),
                         tcpPackets = c.tcpPackets.get(),

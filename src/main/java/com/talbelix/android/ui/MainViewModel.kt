@@ -95,7 +95,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             // Settings first, so the language and theme are right before anything is shown.
             val settings = preferences.loadSettings()
             AppLang.language = settings.language
-            _uiState.update { it.copy(settings = settings) }
+            _uiState.update { it.copy(settings = settings, profileStatusMessage = strings().loginHint) }
             // A deviceId generated on this first read is saved at once, so it stays the same.
             preferences.saveSettings(settings)
             ConnectionConfigApplier(this@MainViewModel)(preferences.configFlow.first())
@@ -183,7 +183,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 val nodes = fetchNodesWithRetry(config.serverUrl)
                 log(strings().logProfileLoaded(nodes.size))
                 _uiState.update { it.copy(profileStatusMessage = strings().verifyingAccount) }
-                log(strings().logVerifyStart)
                 val user = try {
                     portalRepository.fetchUserInfo(config.serverUrl, config.username, config.password)
                 } catch (e: Exception) {
@@ -193,7 +192,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                     return@launch
                 }
                 portalUser = user
-                log(strings().logVerifyOk)
                 // The node used last time is selected again, else the first one.
                 val index = nodes.indexOfFirst { it.address == config.lastConnectedNodeAddress }.coerceAtLeast(0)
                 _uiState.update { it.copy(isBusy = false, nodes = nodes, profileStatusMessage = strings().loginOkNodes) }

@@ -4,6 +4,10 @@ import android.app.Notification
 import android.content.Intent
 import android.os.Looper
 import com.talbelix.android.data.AppLang
+import com.talbelix.android.data.AppSettings
+import com.talbelix.android.data.AppStrings
+import com.talbelix.android.data.ConnectionConfig
+import com.talbelix.android.data.ConnectionPreferences
 import com.talbelix.android.data.VpnConnectionState
 import com.talbelix.android.split.ChnRouteTable
 import com.talbelix.android.split.IpPackets
@@ -17,11 +21,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import keystore.AndroidKeyStoreProvider
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.BeforeClass
@@ -51,6 +58,7 @@ class VpnConnectionServiceTest {
     @After fun tearDown() {
         controller?.destroy()
         collector.cancel()
+        AppLang.language = "zh-CN"
     }
 
     private fun start(password: String = "pw", split: Boolean = false, killSwitch: Boolean = false) {
@@ -110,6 +118,11 @@ class VpnConnectionServiceTest {
         assertTrue(ping(1))
         val tick = await("traffic tick") { it.state == VpnConnectionState.Connected && it.downloadBytes > 0 && it.uploadBytes > 0 }
         assertTrue(tick.tcpPackets + tick.udpPackets > 0)
+        // Rates are bits per second: 8 × the bytes counted since the previous tick.
+        assertTrue(ping(3))
+        await("later tick") { it.state == VpnConnectionState.Connected && it.logLine == null && it.downloadBytes > tick.downloadBytes }
+        val ticks = events.filter { it.state == VpnConnectionState.Connected && it.logLine == null }
+        assertTrue(ticks.zipWithNext().all { (a, b) -> b.downloadRateBps == (b.downloadBytes - a.downloadBytes) * 8 && b.uploadRateBps == (b.uploadBytes - a.uploadBytes) * 8 })
         assertTrue(events.indexOf(up) > 0 && events.any { it.logLine?.contains("CSTP") == true })
 
         command(VpnConnectionService.ACTION_DISCONNECT)
@@ -117,6 +130,48 @@ class VpnConnectionServiceTest {
         assertTrue(device().closed)
         assertTrue(foreground.isForegroundStopped)
         assertTrue(foreground.isStoppedBySelf)
+    }
+
+    @Test fun foregroundNotificationUsesTheSavedLanguage() {
+        runBlocking { ConnectionPreferences(RuntimeEnvironment.getApplication()).saveSettings(AppSettings(language = "en")) }
+        start()
+        val text = Shadow.extract<ShadowService>(controller!!.get()).lastForegroundNotification.extras.getString(Notification.EXTRA_TEXT)
+        assertEquals(AppStrings.en.connectingTo("node-1"), text)
+        connected()
+    }
+
+    /** A system start (always-on VPN) with the last session saved as the app saves it. */
+    private fun systemStart(autoConnect: Boolean) {
+        AndroidKeyStoreProvider.install()
+        val prefs = ConnectionPreferences(RuntimeEnvironment.getApplication())
+        runBlocking {
+            prefs.saveSettings(AppSettings(autoConnectOnLaunch = autoConnect, ignoreCertificateErrors = true))
+            prefs.save(ConnectionConfig(gateway.url, "user", "pw", lastConnectedNodeName = "node-1", lastConnectedNodeAddress = gateway.url))
+        }
+        controller = Robolectric.buildService(VpnConnectionService::class.java, Intent("android.net.VpnService")).create().startCommand(0, 1)
+    }
+
+    @Test fun systemStartReconnectsTheLastSession() {
+        systemStart(autoConnect = true)
+        val end = System.currentTimeMillis() + 10_000
+        var intent: Intent? = null
+        while (intent == null && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        }
+        assertEquals(VpnConnectionService.ACTION_CONNECT, intent?.action)
+        controller!!.withIntent(intent).startCommand(0, 2)
+        connected()
+        assertEquals("node-1", ShadowTunBuilder.last!!.session)
+    }
+
+    @Test fun systemStartWithoutAutoConnectStops() {
+        systemStart(autoConnect = false)
+        val shadow = Shadow.extract<ShadowService>(controller!!.get())
+        val end = System.currentTimeMillis() + 10_000
+        while (!shadow.isStoppedBySelf && System.currentTimeMillis() < end) Thread.sleep(50)
+        assertTrue(shadow.isStoppedBySelf)
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedService)
     }
 
     @Test fun wrongPasswordEndsInError() {

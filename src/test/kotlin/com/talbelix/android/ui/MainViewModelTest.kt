@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Intent
 import android.provider.Settings
 import com.talbelix.android.data.AppLang
+import com.talbelix.android.data.AppStrings
 import com.talbelix.android.data.ConnectionPreferences
 import com.talbelix.android.data.PortalCatalog
 import com.talbelix.android.data.VpnConnectionState
@@ -263,6 +264,11 @@ class MainViewModelTest {
         assertTrue(AppLang.english)
         assertEquals(AppLang.strings().familyPersonalTitle, state().portal.families.first().title)
         assertEquals(Settings.ACTION_VPN_SETTINGS, (effects.last() as UiEffect.Launch).intent.action)
+        // Restarted in a new process: the login hint follows the saved language too.
+        AppLang.language = "zh-CN"
+        val restarted = MainViewModel(app)
+        AppHost.waitUntil { restarted.uiState.value.settings.language == "en" }
+        assertEquals(AppStrings.en.loginHint, restarted.uiState.value.profileStatusMessage)
     }
 
     @Test
