@@ -17,12 +17,12 @@ import com.talbelix.android.stubs.tun.TunDevice
 import com.talbelix.android.tunnel.OcservGateway
 import com.talbelix.android.tunnel.VpnSessionBus
 import com.talbelix.android.tunnel.VpnSessionEvent
+import com.talbelix.android.ui.AppHost
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
-import keystore.AndroidKeyStoreProvider
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -142,7 +142,7 @@ class VpnConnectionServiceTest {
 
     /** A system start (always-on VPN) with the last session saved as the app saves it. */
     private fun systemStart(autoConnect: Boolean) {
-        AndroidKeyStoreProvider.install()
+        AppHost.install()
         val prefs = ConnectionPreferences(RuntimeEnvironment.getApplication())
         runBlocking {
             prefs.saveSettings(AppSettings(autoConnectOnLaunch = autoConnect, ignoreCertificateErrors = true))
@@ -153,13 +153,9 @@ class VpnConnectionServiceTest {
 
     @Test fun systemStartReconnectsTheLastSession() {
         systemStart(autoConnect = true)
-        val end = System.currentTimeMillis() + 10_000
-        var intent: Intent? = null
-        while (intent == null && System.currentTimeMillis() < end) {
-            Thread.sleep(50)
-            intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
-        }
-        assertEquals(VpnConnectionService.ACTION_CONNECT, intent?.action)
+        AppHost.waitUntil(runServices = false) { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedService() != null }
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        assertEquals(VpnConnectionService.ACTION_CONNECT, intent.action)
         controller!!.withIntent(intent).startCommand(0, 2)
         connected()
         assertEquals("node-1", ShadowTunBuilder.last!!.session)
@@ -168,9 +164,7 @@ class VpnConnectionServiceTest {
     @Test fun systemStartWithoutAutoConnectStops() {
         systemStart(autoConnect = false)
         val shadow = Shadow.extract<ShadowService>(controller!!.get())
-        val end = System.currentTimeMillis() + 10_000
-        while (!shadow.isStoppedBySelf && System.currentTimeMillis() < end) Thread.sleep(50)
-        assertTrue(shadow.isStoppedBySelf)
+        AppHost.waitUntil(runServices = false) { shadow.isStoppedBySelf }
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedService)
     }
 
