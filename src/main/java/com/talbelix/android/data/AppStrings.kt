@@ -1260,31 +1260,31 @@ class AppStrings private constructor(
         val t = raw.trim()
         if (t.isBlank()) return getNotConnected()
         when {
-            // The English "Disconnected" maps to not-connected here. Only the Chinese 已断开 reaches
-            // getDisconnected.
-            t == "未连接" || t == "Not connected" || t == "Disconnected" -> return getNotConnected()
-            t == "已断开" -> return getDisconnected()
+            // Both the Chinese 已断开 and the English "Disconnected" reach getDisconnected.
+            t == "未连接" || t == "Not connected" -> return getNotConnected()
+            t == "已断开" || t == "Disconnected" -> return getDisconnected()
             t == "连接成功" || t == "Connected" -> return getConnectOk()
             t == "正在断开…" || t == "Disconnecting…" -> return getDisconnecting()
             t == "VPN 未获授权" || t == "VPN permission denied" -> return getVpnPermissionDenied()
             t == "已返回登录页，请输入邮箱和密码或通过 account.example 登录" ||
                 t == "Returned to login. Please sign in with email/password or via account.example" -> return getReturnedToLogin()
-            // Only the Chinese forms of these messages match. English text for them falls through
-            // and is returned unchanged.
-            t == "登录成功，VPN 通道已建立" -> return getLoginOkVpnUp()
-            t == "登录成功，已加载节点，可选节点后连接" -> return getLoginOkNodes()
+            // Both the Chinese and the English forms of these messages match.
+            t == "登录成功，VPN 通道已建立" || t == "Signed in; VPN tunnel established" -> return getLoginOkVpnUp()
+            t == "登录成功，已加载节点，可选节点后连接" ||
+                t == "Signed in; nodes loaded. Select a node and connect." -> return getLoginOkNodes()
             t == "正在验证账号…" || t == "Verifying account…" -> return getVerifyingAccount()
             t == "正在登录…" || t == "Signing in…" -> return getSigningInStatus()
-            t == "请先选择节点" -> return getSelectNodeFirst()
+            t == "请先选择节点" || t == "Please select a node first" -> return getSelectNodeFirst()
             t == "已断开（隧道已结束）" || t == "Disconnected (tunnel ended)" -> return getTunnelEnded()
-            t == "VPN 已断开（被系统撤销）" -> return getVpnRevoked()
-            t == "其他设备占用了连接名额（含异常离线未释放的会话），网关拒绝了本机登录。" -> return getOccupiedStatus()
+            t == "VPN 已断开（被系统撤销）" || t == "VPN disconnected (revoked by system)" -> return getVpnRevoked()
+            t == "其他设备占用了连接名额（含异常离线未释放的会话），网关拒绝了本机登录。" ||
+                t == "Another device is using the connection slot (e.g. a stale offline session not released). The gateway rejected this device." -> return getOccupiedStatus()
         }
-        // Exact matches run first, so this branch sees only longer texts. Only a full-width colon
-        // splits off a suffix. "连接成功：HK" in English becomes "Connected: HK". "Connected: HK" has
-        // no full-width colon, so rest is empty and it becomes just "Connected".
+        // Exact matches run first, so this branch sees only longer texts. A full-width colon, or
+        // else an ASCII colon, splits off a suffix. "连接成功：HK" in English becomes "Connected: HK",
+        // and "Connected: HK" in Chinese keeps HK after the connected label.
         if (t.startsWith("连接成功") || t.startsWith("Connected")) {
-            val rest = t.substringAfter("：", "").trim()
+            val rest = t.substringAfter("：", t.substringAfter(":", "")).trim()
             return if (rest.isBlank()) getConnectOk() else "${getConnectOk()}: $rest"
         }
         if (t.startsWith("正在连接 ") || t.startsWith("Connecting to ")) {

@@ -166,6 +166,18 @@ class MainViewModelTest {
         VpnSessionBus.emit(VpnSessionEvent(VpnConnectionState.Error, "网关拒绝登录：session limit"))
         AppHost.idle()
         assertEquals(true, state().sessionLimitDialog?.reconnect)
+
+        // Statuses given in English follow a switch to Chinese.
+        vm.updateLanguage("en")
+        VpnSessionBus.emit(VpnSessionEvent(VpnConnectionState.Connected, AppStrings.en.connectedTo("Hong Kong 1")))
+        AppHost.idle()
+        vm.updateLanguage("zh-CN")
+        assertEquals("${AppStrings.zh.getConnectOk()}: Hong Kong 1", state().statusMessage)
+        vm.updateLanguage("en")
+        VpnSessionBus.emit(VpnSessionEvent(VpnConnectionState.Disconnected, AppStrings.en.getDisconnected()))
+        AppHost.idle()
+        vm.updateLanguage("zh-CN")
+        assertEquals(AppStrings.zh.getDisconnected(), state().statusMessage)
     }
 
     @Test
