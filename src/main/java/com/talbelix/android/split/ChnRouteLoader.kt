@@ -30,14 +30,15 @@ object ChnRouteLoader {
             .onFailure { Log.w(TAG, ChnRouteTableKt.`String$0$str$arg_1$call_w$fun_$anonymous$$arg_0$call_onFailure$fun_load$class_ChnRouteLoader`() + it.message) }
 
         // The size threshold keeps an empty or truncated cache file from being parsed. A cache at
-        // or below it falls back to the asset.
-        val text = if (cache.isFile && cache.length() > ChnRouteTableKt.`Int$$this$call_toLong$arg_1$call_greater$branch$cond$when$val_text$fun_load$class_ChnRouteLoader`().toLong()) {
-            cache.readText()
+        // or below it, or one that parses to too few routes, falls back to the asset.
+        val cached = if (cache.isFile && cache.length() > ChnRouteTableKt.`Int$$this$call_toLong$arg_1$call_greater$branch$cond$when$val_text$fun_load$class_ChnRouteLoader`().toLong()) {
+            parse(cache.readText())
         } else {
-            context.assets.open(ASSET).bufferedReader().use { it.readText() }
+            null
         }
 
-        val table = parse(text)
+        val table = cached?.takeIf { it.size >= ChnRouteTableKt.`Int$arg_1$call_less$cond$if$fun_load$class_ChnRouteLoader`() }
+            ?: parse(context.assets.open(ASSET).bufferedReader().use { it.readText() })
         // This applies to whichever source was read, the asset included. A table that is too small
         // throws IllegalStateException out of load.
         check(table.size >= ChnRouteTableKt.`Int$arg_1$call_less$cond$if$fun_load$class_ChnRouteLoader`()) {
@@ -120,12 +121,14 @@ object ChnRouteLoader {
     /**
      * Returns null for any address whose byte length differs from the expected one, so those lines
      * are silently dropped. A missing or non-numeric prefix takes the default, and an out-of-range
-     * prefix is clamped. A string that InetAddress.getByName cannot resolve throws, which aborts
-     * parse and load.
+     * prefix is clamped. A line that is not a literal dotted address, or that cannot be parsed,
+     * also returns null.
      */
     private fun parseCidr(text: String): LongArray? {
         val parts = text.split(ChnRouteTableKt.`String$0$vararg$arg_0$call_split$val_parts$fun_parseCidr$class_ChnRouteLoader`(), limit = ChnRouteTableKt.`Int$arg_2$call_split$val_parts$fun_parseCidr$class_ChnRouteLoader`())
-        val addr = InetAddress.getByName(parts[ChnRouteTableKt.`Int$arg_0$call_get$arg_0$call_getByName$$this$call_getAddress$val_host$fun_parseCidr$class_ChnRouteLoader`()]).address
+        val host = parts[ChnRouteTableKt.`Int$arg_0$call_get$arg_0$call_getByName$$this$call_getAddress$val_host$fun_parseCidr$class_ChnRouteLoader`()]
+        if (!host.all { it.isDigit() || it == '.' }) return null
+        val addr = runCatching { InetAddress.getByName(host).address }.getOrNull() ?: return null
         if (addr.size != ChnRouteTableKt.`Int$arg_1$call_EQEQ$$this$call_not$cond$if$fun_parseCidr$class_ChnRouteLoader`()) return null
         val prefix = parts.getOrNull(ChnRouteTableKt.`Int$arg_0$call_getOrNull$val_tmp0_safe_receiver$val_tmp1_safe_receiver$val_tmp2_elvis_lhs$val_prefix$fun_parseCidr$class_ChnRouteLoader`())?.toIntOrNull()?.coerceIn(ChnRouteTableKt.`Int$arg_0$call_coerceIn$else$when$val_tmp2_elvis_lhs$val_prefix$fun_parseCidr$class_ChnRouteLoader`(), ChnRouteTableKt.`Int$arg_1$call_coerceIn$else$when$val_tmp2_elvis_lhs$val_prefix$fun_parseCidr$class_ChnRouteLoader`()) ?: ChnRouteTableKt.`Int$branch$when$val_prefix$fun_parseCidr$class_ChnRouteLoader`()
         val addrInt = ChnRouteTable.ipv4(addr, ChnRouteTableKt.`Int$arg_1$call_ipv4$$this$call_toLong$$this$call_and$val_ip$fun_parseCidr$class_ChnRouteLoader`()).toLong() and ChnRouteTableKt.`Long$arg_0$call_and$val_ip$fun_parseCidr$class_ChnRouteLoader`()

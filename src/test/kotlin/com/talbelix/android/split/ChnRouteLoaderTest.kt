@@ -35,4 +35,13 @@ class ChnRouteLoaderTest {
         assertTrue(cached.contains(InetAddress.getByName("9.148.0.1")))
         assertFalse(cached.contains(InetAddress.getByName("1.0.1.1")))
     }
+
+    @Test fun aPageThatIsNoRouteListFallsBackToTheBundledAsset() {
+        val site = JsDelivrSite()
+        site.publish("/gh/example-user/chnroutes@main/chnroutes-v4", (0 until 500).joinToString("\n") { "<p>Temporarily unavailable</p>" }.toByteArray())
+        WebStandIn.start(File("target/web")).use { web ->
+            site.register(web)
+            assertTrue(ChnRouteLoader.load(app).contains(InetAddress.getByName("1.0.1.1")))
+        }
+    }
 }
