@@ -249,7 +249,7 @@ class DirectForwarder(
                     if (n == 0) continue
                     synchronized(this) {
                         // No retransmission here, so nothing is sent past the client's window.
-                        while (running.get() && !closed && serverNext + n - clientAcked > clientWindow.coerceAtLeast(buf.size)) {
+                        while (running.get() && !closed && serverNext + n - clientAcked > clientWindow) {
                             (this as Object).wait(WINDOW_WAIT_MS)
                         }
                         writer(reply(IpPackets.ACK or IpPackets.PSH, buf.copyOf(n)))

@@ -4,6 +4,7 @@ import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -93,8 +94,11 @@ class DirectForwarderTest {
         val port = server.localPort
         fun segment(seq: Int, ack: Int, flags: Int, window: Int) =
             IpPackets.buildTcp(client, loopback, 40002, port, seq, ack, flags, ByteArray(0)).also { it[34] = (window shr 8).toByte(); it[35] = window.toByte() }
-        forwarder.handleOutbound(segment(1, 0, IpPackets.SYN, 4000))
+        // A closed window holds the remote's data back until the client opens it.
+        forwarder.handleOutbound(segment(1, 0, IpPackets.SYN, 0))
         var acked = IpPackets.tcpSeq(next()) + 1
+        forwarder.handleOutbound(segment(2, acked, IpPackets.ACK, 0))
+        assertNull(out.poll(500, TimeUnit.MILLISECONDS))
         forwarder.handleOutbound(segment(2, acked, IpPackets.ACK, 4000))
         val received = java.io.ByteArrayOutputStream()
         while (received.size() < body.size) {
