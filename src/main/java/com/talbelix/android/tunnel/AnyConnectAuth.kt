@@ -203,7 +203,7 @@ object AnyConnectAuth {
         // Lookup order is the webvpn element in the body, then the jar, then raw Set-Cookie
         // headers. The value "empty", in any case, counts as absent. Returns "" when nothing is
         // found.
-        return body.xmlText("webvpn")?.trim()?.takeIf { it.isNotEmpty() }
+        return body.xmlText("webvpn")?.trim()?.takeIf { it.isNotEmpty() && !it.equals("empty", true) }
             ?: cookies.get("webvpn")?.takeIf { it.isNotEmpty() && !it.equals("empty", true) }
             ?: headers("Set-Cookie")
                 .firstNotNullOfOrNull { setCookie ->
