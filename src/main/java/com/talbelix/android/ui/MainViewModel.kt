@@ -369,6 +369,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 statusMessage = strings().connectingTo(state.selectedNodeName),
             )
         }
+        maxDownloadBps = 0L
+        maxUploadBps = 0L
         viewModelScope.launch { preferences.save(saved) }
     }
 
