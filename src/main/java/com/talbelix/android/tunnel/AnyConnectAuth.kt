@@ -135,7 +135,7 @@ object AnyConnectAuth {
         password: String,
         userGroup: String?,
         opaque: String?,
-        fieldNames: List<FormField>,
+        fields: List<FormField>,
     ): String = buildString {
         append("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n")
         append("<config-auth client=\"vpn\" type=\"auth-reply\" aggregate-auth-version=\"2\">\n")
@@ -157,7 +157,7 @@ object AnyConnectAuth {
         // A non-blank userGroup wins; otherwise the form's group_list value, the first select
         // option, is used. An empty group-list element is still sent.
         val selectedGroup = userGroup?.takeIf { it.isNotBlank() }
-            ?: fieldNames.firstOrNull { it.name.equals("group_list", ignoreCase = true) }?.value
+            ?: fields.firstOrNull { it.name.equals("group_list", ignoreCase = true) }?.value
         if (!selectedGroup.isNullOrBlank()) {
             append("<group>")
             append(escapeXml(selectedGroup))

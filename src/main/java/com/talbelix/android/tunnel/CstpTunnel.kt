@@ -335,12 +335,12 @@ class CstpTunnel(
                 // same dtlsSecret.
                 session.closeQuietly()
                 onLog("[CSTP] первая попытка не прошла (${e.message}) → повтор на новом соединении")
-                val s3 = TlsHttpSession.connect(endpoint.host, endpoint.port, protect)
+                val retrySession = TlsHttpSession.connect(endpoint.host, endpoint.port, protect)
                 try {
-                    connectAttempt(onLog, dtlsSecret, webvpn, hostname, s3, "retry")
-                } catch (e3: Exception) {
-                    s3.closeQuietly()
-                    throw e3
+                    connectAttempt(onLog, dtlsSecret, webvpn, hostname, retrySession, "retry")
+                } catch (retryError: Exception) {
+                    retrySession.closeQuietly()
+                    throw retryError
                 }
             }
         }

@@ -34,7 +34,7 @@ internal suspend fun CoroutineScope.feed(
     val mtu = tunnel.config.mtu.coerceIn(forwardMtuMin(), forwardMtuMax())
     // An address that cannot be parsed falls back to the default instead of aborting forwarding.
     val tunIp = runCatching {
-        ChnRouteTable.ipv4(InetAddress.getByName(tunnel.config.address).address, forwardIpv4Arg())
+        ChnRouteTable.ipv4(InetAddress.getByName(tunnel.config.address).address, forwardIpv4Offset())
     }.getOrDefault(forwardDefaultTunIp())
     // Split routing needs the route table and both protect callbacks; otherwise every packet goes
     // through the tunnel.
@@ -67,7 +67,7 @@ private fun forwardMtuMin(): Int = 1280
 private fun forwardMtuMax(): Int = 1406
 
 /** Offset of the address in the bytes InetAddress gives. */
-private fun forwardIpv4Arg(): Int = 0
+private fun forwardIpv4Offset(): Int = 0
 
 /** TUN address used when the assigned one cannot be parsed; equal to upUnsetTunIp(). */
 private fun forwardDefaultTunIp(): Int = 0

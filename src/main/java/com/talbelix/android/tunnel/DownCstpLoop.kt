@@ -35,7 +35,7 @@ internal suspend fun CoroutineScope.downCstpLoop(tunnel: CstpTunnel, tunOut: Fil
                 // A CSTP keepalive is sent only while DTLS is inactive; downDtlsLoop keeps its own
                 // channel alive.
                 if (!tunnel.dtlsActive && now - lastKeepalive >= keepMs) {
-                    tunnel.sendPacket(7, ByteArray(`LiveLiterals$CstpTunnelKt`.`Int$arg_0$call_$init$$arg_1$call_sendPacket$branch$if$catch$val_packet$try$body$loop$fun_$anonymous$$arg_2$call_launch$val_downCstp$fun_$anonymous$$arg_0$call_coroutineScope$fun_forward$class_CstpTunnel`()))
+                    tunnel.sendPacket(CstpTunnel.PKT_KEEPALIVE, ByteArray(`LiveLiterals$CstpTunnelKt`.`Int$arg_0$call_$init$$arg_1$call_sendPacket$branch$if$catch$val_packet$try$body$loop$fun_$anonymous$$arg_2$call_launch$val_downCstp$fun_$anonymous$$arg_0$call_coroutineScope$fun_forward$class_CstpTunnel`()))
                     lastKeepalive = now
                 }
                 // With DTLS active, the DPD interval comes from the DTLS config, with a fallback
@@ -48,9 +48,9 @@ internal suspend fun CoroutineScope.downCstpLoop(tunnel: CstpTunnel, tunOut: Fil
                         if (tunnel.dtlsActive) {
                             // DTLS send errors are swallowed here; downDtlsLoop deals with a
                             // failing channel.
-                            runCatching { tunnel.dtls?.send(3, ByteArray(`LiveLiterals$CstpTunnelKt`.`Int$arg_0$call_$init$$arg_1$call_send$else$when$fun_$anonymous$$arg_0$call_runCatching$branch$if$branch$if_1$catch$val_packet$try$body$loop$fun_$anonymous$$arg_2$call_launch$val_downCstp$fun_$anonymous$$arg_0$call_coroutineScope$fun_forward$class_CstpTunnel`())) }
+                            runCatching { tunnel.dtls?.send(CstpTunnel.PKT_DPD_OUT, ByteArray(`LiveLiterals$CstpTunnelKt`.`Int$arg_0$call_$init$$arg_1$call_send$else$when$fun_$anonymous$$arg_0$call_runCatching$branch$if$branch$if_1$catch$val_packet$try$body$loop$fun_$anonymous$$arg_2$call_launch$val_downCstp$fun_$anonymous$$arg_0$call_coroutineScope$fun_forward$class_CstpTunnel`())) }
                         } else {
-                            tunnel.sendPacket(3, ByteArray(`LiveLiterals$CstpTunnelKt`.`Int$arg_0$call_$init$$arg_1$call_sendPacket$else$if$branch$if_1$catch$val_packet$try$body$loop$fun_$anonymous$$arg_2$call_launch$val_downCstp$fun_$anonymous$$arg_0$call_coroutineScope$fun_forward$class_CstpTunnel`()))
+                            tunnel.sendPacket(CstpTunnel.PKT_DPD_OUT, ByteArray(`LiveLiterals$CstpTunnelKt`.`Int$arg_0$call_$init$$arg_1$call_sendPacket$else$if$branch$if_1$catch$val_packet$try$body$loop$fun_$anonymous$$arg_2$call_launch$val_downCstp$fun_$anonymous$$arg_0$call_coroutineScope$fun_forward$class_CstpTunnel`()))
                         }
                         // lastDpd advances even if the DTLS send failed, so probes keep their
                         // spacing.

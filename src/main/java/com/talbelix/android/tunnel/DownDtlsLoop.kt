@@ -29,7 +29,7 @@ internal suspend fun CoroutineScope.downDtlsLoop(tunnel: CstpTunnel, mtu: Int, t
             tunnel.handleIncoming(type, payload, tunOut, `LiveLiterals$CstpTunnelKt`.`Boolean$arg_3$call_handleIncoming$try$body$loop$fun_$anonymous$$arg_2$call_launch$val_downDtls$fun_$anonymous$$arg_0$call_coroutineScope$fun_forward$class_CstpTunnel`())
         } catch (e: SocketTimeoutException) {
             // Idle DTLS channel: send a keepalive.
-            runCatching { channel.send(7, ByteArray(`LiveLiterals$CstpTunnelKt`.`Int$arg_0$call_$init$$arg_1$call_send$fun_$anonymous$$arg_0$call_runCatching$catch$body$loop$fun_$anonymous$$arg_2$call_launch$val_downDtls$fun_$anonymous$$arg_0$call_coroutineScope$fun_forward$class_CstpTunnel`())) }
+            runCatching { channel.send(CstpTunnel.PKT_KEEPALIVE, ByteArray(`LiveLiterals$CstpTunnelKt`.`Int$arg_0$call_$init$$arg_1$call_send$fun_$anonymous$$arg_0$call_runCatching$catch$body$loop$fun_$anonymous$$arg_2$call_launch$val_downDtls$fun_$anonymous$$arg_0$call_coroutineScope$fun_forward$class_CstpTunnel`())) }
         } catch (e: Throwable) {
             if (e is CancellationException) {
                 throw e

@@ -116,7 +116,7 @@ object VpnSessionRelay {
                 VpnSessionBus.emit(event)
             }
         }
-        registerExported(context, receiver, ACTION_EVENT)
+        registerNotExported(context, receiver, ACTION_EVENT)
     }
 
     fun register(
@@ -124,7 +124,7 @@ object VpnSessionRelay {
         receiver: BroadcastReceiver,
         action: String
     ) {
-        registerExported(context, receiver, action)
+        registerNotExported(context, receiver, action)
     }
 
     fun unregister(context: Context, receiver: BroadcastReceiver) {
@@ -133,7 +133,7 @@ object VpnSessionRelay {
         runCatching { context.unregisterReceiver(receiver) }
     }
 
-    private fun registerExported(
+    private fun registerNotExported(
         context: Context,
         receiver: BroadcastReceiver,
         action: String
