@@ -10,6 +10,6 @@ import androidx.compose.runtime.Composable
 internal object ComposableSingletons {
     object MainScreenKt {
         /** Label of a product family's button in the products sheet. */
-        val lambda11: @Composable RowScope.() -> Unit = { Text(t().select) }
+        val selectLabel: @Composable RowScope.() -> Unit = { Text(t().select) }
     }
 }

@@ -11,7 +11,7 @@ internal class CyclesExpandedChange(
     /**
      * Writes the requested value directly, so anything reading cyclesExpanded recomposes with it.
      */
-    override fun invoke(it: Boolean) {
-        cyclesExpanded.value = it
+    override fun invoke(expanded: Boolean) {
+        cyclesExpanded.value = expanded
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.State
 import com.talbelix.android.data.MainUiState
 
 /**
- * Only the logs field is passed; showMainLogs runs the same toggleLogs call.
+ * Only the logs field is passed; onClose runs the same toggleLogs call.
  */
 internal fun logsSheetContent(
     viewModel: MainViewModel,
@@ -14,6 +14,6 @@ internal fun logsSheetContent(
 ): @Composable ColumnScope.() -> Unit = {
     LogsSheet(
         logs = uiState.value.logs,
-        showMainLogs = ToggleLogsFromSheetAction(viewModel)
+        onClose = ToggleLogsFromSheetAction(viewModel)
     )
 }

@@ -97,7 +97,7 @@ internal fun MainScreenContent(
                         onLoadProducts = ShowProductsAction(viewModel),
                         onLoadOrders = viewModel::showOrders,
                         onLoadDevices = ShowDevicesAction(viewModel),
-                        onOpenInvoices = GoToProductsAction(viewModel),
+                        onBuyPlan = GoToProductsAction(viewModel),
                         onLoadLogs = ToggleLogsAction(viewModel),
                         onRefresh = viewModel::refreshPortal,
                         onSelectCycle = viewModel::selectCycle,

@@ -40,6 +40,6 @@ internal fun ColumnScope.ProductsPageFamilyContent(
         // changes and recompositions reuse it.
         val onClick = remember(onSelectFamily, family) { SelectFamilyAction(onSelectFamily, family) }
         // Disabled while a renewal runs, so no family can be picked then.
-        OutlinedButton(onClick, modifier = Modifier.fillMaxWidth(), enabled = !snapshot.isRenewing, content = ComposableSingletons.MainScreenKt.lambda11)
+        OutlinedButton(onClick, modifier = Modifier.fillMaxWidth(), enabled = !snapshot.isRenewing, content = ComposableSingletons.MainScreenKt.selectLabel)
     }
 }

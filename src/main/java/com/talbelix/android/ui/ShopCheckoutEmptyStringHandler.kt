@@ -7,6 +7,6 @@ import kotlin.Unit
  */
 @Suppress("ktlint:standard:function-naming")
 internal object ShopCheckoutEmptyStringHandler : Function1<String, Unit> {
-    override fun invoke(p1: String) {
+    override fun invoke(text: String) {
     }
 }
