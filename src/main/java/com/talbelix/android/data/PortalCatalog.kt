@@ -112,8 +112,8 @@ object PortalCatalog {
             FamilyKind.Pro -> {
                 // A single id-2 product is expanded into 1, 3, 6 and 12 month options. With no
                 // id-2 product there are no options.
-                val proMonthlyPrice = products.firstOrNull { it.id == PRO_VIP_TYPE } ?: return emptyList()
-                PRO_MONTHS.map { cycleOf(proMonthlyPrice, it) }
+                val proProduct = products.firstOrNull { it.id == PRO_VIP_TYPE } ?: return emptyList()
+                PRO_MONTHS.map { cycleOf(proProduct, it) }
             }
             FamilyKind.FourK -> products.filter { it.id in FOURK_IDS }.map { cycleOf(it) }
             FamilyKind.Personal -> products.filter { it.id in PERSONAL_IDS }.map { cycleOf(it) }

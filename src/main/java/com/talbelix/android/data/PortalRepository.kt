@@ -192,7 +192,7 @@ class PortalRepository {
         )
         val obj = JSONObject(body)
         // A missing code reads as -1 and must still equal codeSuccess to pass.
-        if (obj.optInt("code", -1) != LiveLiterals.codeSuccess) {
+        if (obj.optInt("code", LiveLiterals.codeDefault) != LiveLiterals.codeSuccess) {
             throw IllegalStateException(obj.optString("msg", LiveLiterals.logoffFailFallback))
         }
     }
@@ -253,8 +253,7 @@ class PortalRepository {
     ): String {
         // Registration and email codes always go to the fixed PORTAL_ORIGIN, not to the origin
         // derived from a server URL.
-        val origin = PORTAL_ORIGIN
-        val body = postForm(origin, path, fields)
+        val body = postForm(PORTAL_ORIGIN, path, fields)
         val obj = JSONObject(body)
         val ret = optInt(obj, "ret")
         val msg = obj.optString("msg")

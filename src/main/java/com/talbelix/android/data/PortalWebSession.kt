@@ -24,7 +24,7 @@ internal object PortalWebSession {
             // The token is re-read from each freshly fetched page rather than reused from an
             // earlier attempt.
             val csrf = extractCsrf(page.body)
-            val familySingle = `LiveLiterals$PortalWebSessionKt`.`String$arg_0$call_post$val_posted$fun_$anonymous$$arg_1$call_repeat$fun_logoffOtherClients$class_PortalWebSession`()
+            val loginPath = `LiveLiterals$PortalWebSessionKt`.`String$arg_0$call_post$val_posted$fun_$anonymous$$arg_1$call_repeat$fun_logoffOtherClients$class_PortalWebSession`()
             val payload = buildMap {
                 // A missing or blank token leaves the field out of the form entirely instead of
                 // sending it empty.
@@ -39,7 +39,7 @@ internal object PortalWebSession {
                 put(`LiveLiterals$PortalWebSessionKt`.`String$arg_0$call_put_1$fun_$anonymous$$arg_0$call_buildMap$arg_1$call_post$val_posted$fun_$anonymous$$arg_1$call_repeat$fun_logoffOtherClients$class_PortalWebSession`(), username)
                 put(`LiveLiterals$PortalWebSessionKt`.`String$arg_0$call_put_2$fun_$anonymous$$arg_0$call_buildMap$arg_1$call_post$val_posted$fun_$anonymous$$arg_1$call_repeat$fun_logoffOtherClients$class_PortalWebSession`(), password)
             }
-            val result = session.post(familySingle, payload)
+            val result = session.post(loginPath, payload)
             // Only a recognised success ends the loop early; every other outcome falls through to
             // the next attempt.
             if (looksLoggedIn(result)) {

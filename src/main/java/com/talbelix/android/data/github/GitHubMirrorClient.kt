@@ -208,14 +208,14 @@ class GitHubMirrorClient(context: Context) {
             }
         }
 
-        private fun verifyFile(path: File, sha256: String, expectedSize: Long): Boolean {
+        private fun verifyFile(file: File, sha256: String, expectedSize: Long): Boolean {
             // Empty files never pass. Size is checked only when expectedSize > 0, and a malformed
             // expected hash always fails.
-            if (!path.isFile || path.length() < 1) return false
-            if (expectedSize > 0 && path.length() != expectedSize) return false
+            if (!file.isFile || file.length() < 1) return false
+            if (expectedSize > 0 && file.length() != expectedSize) return false
             if (!isSha256(sha256)) return false
             val digest = MessageDigest.getInstance("SHA-256")
-            FileInputStream(path).use { input ->
+            FileInputStream(file).use { input ->
                 val buffer = ByteArray(8 * 1024)
                 while (true) {
                     val read = input.read(buffer)
@@ -235,7 +235,7 @@ class GitHubMirrorClient(context: Context) {
         }
     }
 
-    private val cachePath = File(context.cacheDir, "update-cache.json")
+    private val cacheFile = File(context.cacheDir, "update-cache.json")
     private val probeLock = Mutex()
     private val checkLock = Mutex()
     /**
@@ -508,9 +508,9 @@ class GitHubMirrorClient(context: Context) {
 
     private fun tryLoadCache(): GitHubCheckedRelease? {
         return try {
-            if (!cachePath.isFile) null
+            if (!cacheFile.isFile) null
             else {
-                val json = cachePath.readText()
+                val json = cacheFile.readText()
                 // Content that is not manifest shaped is read as a single API release object
                 // instead.
                 parseManifest(json) ?: parseAndroidReleaseObject(JSONObject(json))
@@ -542,7 +542,7 @@ class GitHubMirrorClient(context: Context) {
             }
             // The cache is written in manifest shape, so reloading goes through parseManifest,
             // which marks the release installable.
-            cachePath.writeText(json.toString())
+            cacheFile.writeText(json.toString())
         } catch (_: Exception) {
         }
     }

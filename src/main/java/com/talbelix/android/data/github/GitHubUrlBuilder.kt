@@ -93,13 +93,13 @@ internal object GitHubUrlBuilder {
         if (catalog.isEmpty()) return emptyList()
         val ordered = mutableListOf<String>()
         val seen = LinkedHashSet<String>()
-        for (pref in ranked) {
+        for (route in ranked) {
             // Ranked routes that produce no URL for this origin are skipped.
-            val id = apply(originUrl, pref) ?: continue
-            if (seen.add(id)) ordered.add(id)
+            val url = apply(originUrl, route) ?: continue
+            if (seen.add(url)) ordered.add(url)
         }
-        for (id in catalog) {
-            if (seen.add(id)) ordered.add(id)
+        for (url in catalog) {
+            if (seen.add(url)) ordered.add(url)
         }
         // Only URLs that unwrap back to an official origin are kept.
         return ordered.filter { isAllowedWrappedUrl(it) }
