@@ -44,10 +44,10 @@ object VpnConfigBuilder {
     private const val logTag = "OcAuth"
     private const val routesLogPrefix = "VPN routes splitRequested="
     private const val routesLogSuffix = " os=0.0.0.0/0 userspace="
-    private const val tryLogTag = "OcAuth"
-    private const val tryLogPrefix = "addDisallowedApplication "
-    private const val catchLogTag = "OcAuth"
-    private const val catchLogPrefix = "addDisallowedApplication failed: "
+    private const val disallowLogTag = "OcAuth"
+    private const val disallowLogPrefix = "addDisallowedApplication "
+    private const val disallowFailedLogTag = "OcAuth"
+    private const val disallowFailedLogPrefix = "addDisallowedApplication failed: "
 
     /** `Builder.setBlocking(true)` keeps the VPN `ParcelFileDescriptor` in blocking mode. */
     private const val blocking = true
@@ -107,10 +107,10 @@ object VpnConfigBuilder {
         // returned, and the app's own traffic stays inside the tunnel.
         try {
             builder.addDisallowedApplication(service.packageName)
-            Log.i(tryLogTag, tryLogPrefix + service.packageName)
+            Log.i(disallowLogTag, disallowLogPrefix + service.packageName)
         } catch (e: Exception) {
             // Non-critical: log the failure and keep building.
-            Log.w(catchLogTag, catchLogPrefix + e.message)
+            Log.w(disallowFailedLogTag, disallowFailedLogPrefix + e.message)
         }
         // Reads on the tun descriptor wait for packets instead of returning empty.
         builder.setBlocking(blocking)

@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import standin.web.GitHubSite
 import standin.web.WebStandIn
 
-/** J12: latest release through the mirror routes, verified download, install. */
+/** Latest release through the mirror routes, verified download, install. */
 @RunWith(RobolectricTestRunner::class)
 class GitHubUpdateTest {
     private val app: Application = RuntimeEnvironment.getApplication()
