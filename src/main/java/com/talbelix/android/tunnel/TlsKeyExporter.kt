@@ -26,7 +26,7 @@ internal object TlsKeyExporter {
         // Conscrypt path: Conscrypt.exportKeyingMaterial(session, label, context, length)
         // OR session.exportKeyingMaterial(label, context, length).
         val candidates = arrayOf(
-            "com.corenetx.tlsfail.Conscrypt",
+            "com.android.org.conscrypt.Conscrypt",
             "org.conscrypt.Conscrypt",
             "org.conscrypt.ExternalConscrypt",
         )
